@@ -1,0 +1,412 @@
+package world.traveltrip.app.data.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m9.D_2;
+import m9.K_2;
+import m9.T_2;
+import m9.V_2;
+import m9.g0_2;
+
+/**
+ * Checkout session data in which every field may be absent. All fields are nullable except
+ * livemode, which falls back to false.
+ */
+@i9.e_2
+public final class CheckoutSessionDto {
+    public static final CheckoutSessionDtoCompanion Companion = new CheckoutSessionDtoCompanion();
+    public final Integer amountCents;
+    public final String checkoutUrl;
+    public final String currency;
+    public final String customerEphemeralKeySecret;
+    public final String customerId;
+    public final boolean livemode;
+    public final Long orderId;
+    public final String paymentIntentClientSecret;
+    public final String paymentIntentId;
+    public final String publishableKey;
+
+    // Used by the serializer; fields whose bit is not set in the mask take their defaults.
+    public CheckoutSessionDto(int seenMask, Long orderId, Integer amountCents, String currency, String paymentIntentId, boolean livemode, String paymentIntentClientSecret, String customerId, String customerEphemeralKeySecret, String publishableKey, String checkoutUrl) {
+        // Bits follow descriptor order: 1 orderId, 2 amountCents, 4 currency, 8 paymentIntentId,
+        // 16 livemode, 32 paymentIntentClientSecret, 64 customerId, 128
+        // customerEphemeralKeySecret, 256 publishableKey, 512 checkoutUrl. A clear bit always
+        // gives the default, even if an argument was passed. For example, mask 5 keeps only
+        // orderId and currency.
+        if ((seenMask & 1) == 0) {
+            this.orderId = null;
+        } else {
+            this.orderId = orderId;
+        }
+        if ((seenMask & 2) == 0) {
+            this.amountCents = null;
+        } else {
+            this.amountCents = amountCents;
+        }
+        if ((seenMask & 4) == 0) {
+            this.currency = null;
+        } else {
+            this.currency = currency;
+        }
+        if ((seenMask & 8) == 0) {
+            this.paymentIntentId = null;
+        } else {
+            this.paymentIntentId = paymentIntentId;
+        }
+        // livemode is a primitive, so its default is false rather than null. Afterwards an absent
+        // livemode and an explicit false cannot be told apart.
+        if ((seenMask & 16) == 0) {
+            this.livemode = false;
+        } else {
+            this.livemode = livemode;
+        }
+        if ((seenMask & 32) == 0) {
+            this.paymentIntentClientSecret = null;
+        } else {
+            this.paymentIntentClientSecret = paymentIntentClientSecret;
+        }
+        if ((seenMask & 64) == 0) {
+            this.customerId = null;
+        } else {
+            this.customerId = customerId;
+        }
+        if ((seenMask & 128) == 0) {
+            this.customerEphemeralKeySecret = null;
+        } else {
+            this.customerEphemeralKeySecret = customerEphemeralKeySecret;
+        }
+        if ((seenMask & 256) == 0) {
+            this.publishableKey = null;
+        } else {
+            this.publishableKey = publishableKey;
+        }
+        if ((seenMask & 512) == 0) {
+            this.checkoutUrl = null;
+        } else {
+            this.checkoutUrl = checkoutUrl;
+        }
+    }
+
+    /**
+     * Equality covers all ten fields, in declaration order.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CheckoutSessionDto)) {
+            return false;
+        }
+        CheckoutSessionDto checkoutSessionDto = (CheckoutSessionDto) other;
+        Long otherOrderId = checkoutSessionDto.orderId;
+        if (!M8.k.a(this.orderId, otherOrderId)) {
+            return false;
+        }
+        if (!M8.k.a(this.amountCents, checkoutSessionDto.amountCents)) {
+            return false;
+        }
+        if (!M8.k.a(this.currency, checkoutSessionDto.currency)) {
+            return false;
+        }
+        if (!M8.k.a(this.paymentIntentId, checkoutSessionDto.paymentIntentId)) {
+            return false;
+        }
+        if (this.livemode != checkoutSessionDto.livemode) {
+            return false;
+        }
+        if (!M8.k.a(this.paymentIntentClientSecret, checkoutSessionDto.paymentIntentClientSecret)) {
+            return false;
+        }
+        if (!M8.k.a(this.customerId, checkoutSessionDto.customerId)) {
+            return false;
+        }
+        if (!M8.k.a(this.customerEphemeralKeySecret, checkoutSessionDto.customerEphemeralKeySecret)) {
+            return false;
+        }
+        if (!M8.k.a(this.publishableKey, checkoutSessionDto.publishableKey)) {
+            return false;
+        }
+        if (!M8.k.a(this.checkoutUrl, checkoutSessionDto.checkoutUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual multiply-by-31 scheme in field order, with null contributing 0. For
+        // example, orderId 1 and amountCents 2 give 1 * 31 = 31, then (31 + 2) * 31 = 1023 before
+        // currency is added.
+        int fieldHash;
+        Long orderIdValue = this.orderId;
+        int checkoutUrlHash = 0;
+        if (orderIdValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = orderIdValue.hashCode();
+        }
+        int afterOrderId = fieldHash * 31;
+        Integer amountValue = this.amountCents;
+        if (amountValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = amountValue.hashCode();
+        }
+        int withAmount = afterOrderId + fieldHash;
+        int afterAmount = withAmount * 31;
+        String currencyValue = this.currency;
+        if (currencyValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = currencyValue.hashCode();
+        }
+        int withCurrency = afterAmount + fieldHash;
+        int afterCurrency = withCurrency * 31;
+        String intentIdValue = this.paymentIntentId;
+        if (intentIdValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = intentIdValue.hashCode();
+        }
+        // The livemode step happens in this call, between paymentIntentId and
+        // paymentIntentClientSecret. This keeps the field order intact.
+        int afterLivemode = a6.d_2.h((afterCurrency + fieldHash) * 31, 31, this.livemode);
+        String clientSecretValue = this.paymentIntentClientSecret;
+        if (clientSecretValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = clientSecretValue.hashCode();
+        }
+        int afterClientSecret = (afterLivemode + fieldHash) * 31;
+        String customerIdValue = this.customerId;
+        if (customerIdValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = customerIdValue.hashCode();
+        }
+        int afterCustomerId = (afterClientSecret + fieldHash) * 31;
+        String ephemeralKeyValue = this.customerEphemeralKeySecret;
+        if (ephemeralKeyValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = ephemeralKeyValue.hashCode();
+        }
+        int afterEphemeralKey = (afterCustomerId + fieldHash) * 31;
+        String publishableKeyValue = this.publishableKey;
+        if (publishableKeyValue == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = publishableKeyValue.hashCode();
+        }
+        int afterPublishableKey = (afterEphemeralKey + fieldHash) * 31;
+        String checkoutUrlValue = this.checkoutUrl;
+        // checkoutUrlHash starts at 0, so a null URL adds nothing to the final sum.
+        if (checkoutUrlValue != null) {
+            checkoutUrlHash = checkoutUrlValue.hashCode();
+        }
+        return afterPublishableKey + checkoutUrlHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CheckoutSessionDto(orderId=");
+        builder.append(this.orderId);
+        builder.append(", amountCents=");
+        builder.append(this.amountCents);
+        builder.append(", currency=");
+        builder.append(this.currency);
+        builder.append(", paymentIntentId=");
+        builder.append(this.paymentIntentId);
+        builder.append(", livemode=");
+        builder.append(this.livemode);
+        builder.append(", paymentIntentClientSecret=");
+        builder.append(this.paymentIntentClientSecret);
+        builder.append(", customerId=");
+        builder.append(this.customerId);
+        builder.append(", customerEphemeralKeySecret=");
+        builder.append(this.customerEphemeralKeySecret);
+        builder.append(", publishableKey=");
+        builder.append(this.publishableKey);
+        builder.append(", checkoutUrl=");
+        return a6.d_2.u(builder, this.checkoutUrl, ")");
+    }
+
+    @x8.c_2
+    public static final class $serializer implements m9.y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The count of 10 must match the ten names added below. Their order is the index used
+            // by deserialize, serialize and the mask bits.
+            V_2 generatedDescriptor = new V_2("world.traveltrip.app.data.remote.CheckoutSessionDto", INSTANCE, 10);
+            // All ten names pass true. The constructor supplies a default for every field, so none
+            // has to appear in the input.
+            generatedDescriptor.m("orderId", true);
+            generatedDescriptor.m("amountCents", true);
+            generatedDescriptor.m("currency", true);
+            generatedDescriptor.m("paymentIntentId", true);
+            generatedDescriptor.m("livemode", true);
+            generatedDescriptor.m("paymentIntentClientSecret", true);
+            generatedDescriptor.m("customerId", true);
+            generatedDescriptor.m("customerEphemeralKeySecret", true);
+            generatedDescriptor.m("publishableKey", true);
+            generatedDescriptor.m("checkoutUrl", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot order must match the descriptor indexes. Every slot except index 4 goes through
+            // the same call, matching the nullable fields. Index 4 is livemode, the primitive
+            // boolean.
+            KSerializer orderIdSerializer = h7.h_2.t(K_2.a);
+            KSerializer amountSerializer = h7.h_2.t(D_2.a);
+            g0_2 stringSerializer = g0_2.a;
+            KSerializer currencySerializer = h7.h_2.t(stringSerializer);
+            KSerializer intentIdSerializer = h7.h_2.t(stringSerializer);
+            return new KSerializer[]{orderIdSerializer, amountSerializer, currencySerializer, intentIdSerializer, m9.f_2.a, h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer)};
+        }
+
+        @Override
+        public final CheckoutSessionDto deserialize(Decoder decoder) {
+            M8.k.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            l9.a_2 composite = decoder.a(serialDescriptor);
+            Long orderId = null;
+            Integer amountCents = null;
+            String currency = null;
+            String paymentIntentId = null;
+            String clientSecret = null;
+            String customerId = null;
+            String ephemeralKeySecret = null;
+            String publishableKey = null;
+            String checkoutUrl = null;
+            boolean reading = true;
+            boolean livemode = false;
+            int seenMask = 0;
+            // Fields may arrive in any order. Each case sets its own bit so the constructor knows
+            // which values were really present.
+            while (reading) {
+                int index = composite.n(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        orderId = (Long) composite.r(serialDescriptor, 0, K_2.a, orderId);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        amountCents = (Integer) composite.r(serialDescriptor, 1, D_2.a, amountCents);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        currency = (String) composite.r(serialDescriptor, 2, g0_2.a, currency);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        paymentIntentId = (String) composite.r(serialDescriptor, 3, g0_2.a, paymentIntentId);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        livemode = composite.e(serialDescriptor, 4);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        clientSecret = (String) composite.r(serialDescriptor, 5, g0_2.a, clientSecret);
+                        seenMask |= 32;
+                        break;
+                    case 6:
+                        customerId = (String) composite.r(serialDescriptor, 6, g0_2.a, customerId);
+                        seenMask |= 64;
+                        break;
+                    case 7:
+                        ephemeralKeySecret = (String) composite.r(serialDescriptor, 7, g0_2.a, ephemeralKeySecret);
+                        seenMask |= 128;
+                        break;
+                    case 8:
+                        publishableKey = (String) composite.r(serialDescriptor, 8, g0_2.a, publishableKey);
+                        seenMask |= 256;
+                        break;
+                    case 9:
+                        checkoutUrl = (String) composite.r(serialDescriptor, 9, g0_2.a, checkoutUrl);
+                        seenMask |= 512;
+                        break;
+                    // An index outside 0 to 9 fails the decode.
+                    default:
+                        throw new i9.g_2(index);
+                }
+            }
+            composite.p(serialDescriptor);
+            return new CheckoutSessionDto(seenMask, orderId, amountCents, currency, paymentIntentId, livemode, clientSecret, customerId, ephemeralKeySecret, publishableKey, checkoutUrl);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.b;
+        }
+
+        // Bridge for the untyped serializer interface.
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CheckoutSessionDto) value);
+        }
+
+        public final void serialize(Encoder encoder, CheckoutSessionDto value) {
+            M8.k.f(encoder, "encoder");
+            M8.k.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            o9.v_2 composite = encoder.a(serialDescriptor);
+            // Each field is written when the check on the left is true or the value differs from
+            // its default, which is null, or false for livemode. Otherwise the field is left out
+            // of the output.
+            if (composite.z(serialDescriptor) || value.orderId != null) {
+                composite.v(serialDescriptor, 0, K_2.a, value.orderId);
+            }
+            if (composite.z(serialDescriptor) || value.amountCents != null) {
+                composite.v(serialDescriptor, 1, D_2.a, value.amountCents);
+            }
+            if (composite.z(serialDescriptor) || value.currency != null) {
+                composite.v(serialDescriptor, 2, g0_2.a, value.currency);
+            }
+            if (composite.z(serialDescriptor) || value.paymentIntentId != null) {
+                composite.v(serialDescriptor, 3, g0_2.a, value.paymentIntentId);
+            }
+            // A false livemode is omitted under the same rule. A decoder reading it back still
+            // gets false from the constructor default.
+            if (composite.z(serialDescriptor) || value.livemode) {
+                composite.q(serialDescriptor, 4, value.livemode);
+            }
+            if (composite.z(serialDescriptor) || value.paymentIntentClientSecret != null) {
+                composite.v(serialDescriptor, 5, g0_2.a, value.paymentIntentClientSecret);
+            }
+            if (composite.z(serialDescriptor) || value.customerId != null) {
+                composite.v(serialDescriptor, 6, g0_2.a, value.customerId);
+            }
+            if (composite.z(serialDescriptor) || value.customerEphemeralKeySecret != null) {
+                composite.v(serialDescriptor, 7, g0_2.a, value.customerEphemeralKeySecret);
+            }
+            if (composite.z(serialDescriptor) || value.publishableKey != null) {
+                composite.v(serialDescriptor, 8, g0_2.a, value.publishableKey);
+            }
+            if (composite.z(serialDescriptor) || value.checkoutUrl != null) {
+                composite.v(serialDescriptor, 9, g0_2.a, value.checkoutUrl);
+            }
+            composite.y(serialDescriptor);
+        }
+    }
+}

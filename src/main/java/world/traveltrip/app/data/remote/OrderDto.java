@@ -1,0 +1,388 @@
+package world.traveltrip.app.data.remote;
+
+import i0.I_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import m9.T_2;
+
+/**
+ * Wire form of an order. Each field matches a serial element declared in $serializer, and element
+ * index i sets mask bit 1 << i. Six elements must be present: id, sku, title, country_code,
+ * amount_cents and status. The other eight may be absent.
+ */
+@Serializable
+public final class OrderDto {
+    public static final OrderDtoCompanion Companion = new OrderDtoCompanion();
+    public final long orderId;
+    public final String sku;
+    public final String title;
+    public final String countryCode;
+    public final int amountCents;
+    public final String currency;
+    public final String status;
+    public final String cardLast4;
+    public final String createdAt;
+    public final String activationCode;
+    public final String paidAt;
+    public final String smdpAddress;
+    public final String apn;
+    public final String installUrl;
+
+    /**
+     * Constructor used by deserialize. The mask records which elements the input contained.
+     * Parameters for absent elements hold placeholders (0 or null), and the defaults below replace
+     * them. For example, bit 9 (512) is set only when activation_code was read.
+     */
+    public OrderDto(int mask, long orderId, String sku, String title, String countryCode, int amountCents, String currency, String status, String cardLast4, String createdAt, String activationCode, String paidAt, String smdpAddress, String apn, String installUrl) {
+        // every required field (bits 0-4 and 6) must have been read
+        if (95 != (mask & 95)) {
+            T_2.j(mask, 95, $serializer.INSTANCE.getDescriptor());
+            // throw null raises a NullPointerException if the call above returns, so an object is
+            // never built while a required bit is missing.
+            throw null;
+        }
+        this.orderId = orderId;
+        this.sku = sku;
+        this.title = title;
+        this.countryCode = countryCode;
+        this.amountCents = amountCents;
+        // A missing currency becomes "USD". serialize skips "USD" under a matching condition, so
+        // this default and that check must change together.
+        if ((mask & 32) == 0) {
+            this.currency = "USD";
+        } else {
+            this.currency = currency;
+        }
+        this.status = status;
+        // Each optional string is null when absent. A null therefore means either "not sent" or an
+        // explicit null, and the two cannot be told apart afterwards.
+        if ((mask & 128) == 0) {
+            this.cardLast4 = null;
+        } else {
+            this.cardLast4 = cardLast4;
+        }
+        if ((mask & 256) == 0) {
+            this.createdAt = null;
+        } else {
+            this.createdAt = createdAt;
+        }
+        if ((mask & 512) == 0) {
+            this.activationCode = null;
+        } else {
+            this.activationCode = activationCode;
+        }
+        if ((mask & 1024) == 0) {
+            this.paidAt = null;
+        } else {
+            this.paidAt = paidAt;
+        }
+        if ((mask & 2048) == 0) {
+            this.smdpAddress = null;
+        } else {
+            this.smdpAddress = smdpAddress;
+        }
+        if ((mask & 4096) == 0) {
+            this.apn = null;
+        } else {
+            this.apn = apn;
+        }
+        if ((mask & 8192) == 0) {
+            this.installUrl = null;
+        } else {
+            this.installUrl = installUrl;
+        }
+    }
+
+    /**
+     * Value equality over all fourteen fields. Intrinsics.areEqual treats two nulls as equal.
+     */
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OrderDto)) return false;
+        OrderDto orderDto = (OrderDto) other;
+        if (this.orderId != orderDto.orderId) return false;
+        if (!Intrinsics.areEqual(this.sku, orderDto.sku)) return false;
+        if (!Intrinsics.areEqual(this.title, orderDto.title)) return false;
+        if (!Intrinsics.areEqual(this.countryCode, orderDto.countryCode)) return false;
+        if (this.amountCents != orderDto.amountCents) return false;
+        if (!Intrinsics.areEqual(this.currency, orderDto.currency)) return false;
+        if (!Intrinsics.areEqual(this.status, orderDto.status)) return false;
+        if (!Intrinsics.areEqual(this.cardLast4, orderDto.cardLast4)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, orderDto.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.activationCode, orderDto.activationCode)) return false;
+        if (!Intrinsics.areEqual(this.paidAt, orderDto.paidAt)) return false;
+        if (!Intrinsics.areEqual(this.smdpAddress, orderDto.smdpAddress)) return false;
+        if (!Intrinsics.areEqual(this.apn, orderDto.apn)) return false;
+        if (!Intrinsics.areEqual(this.installUrl, orderDto.installUrl)) return false;
+
+        return true;
+    }
+
+    /**
+     * Fields are folded in declaration order with multiplier 31, and a null optional adds 0. Any
+     * field added to equals must also be added here, or equal objects could hash differently.
+     */
+    public int hashCode() {
+        int head = I_2.d(I_2.d(I_2.d(Long.hashCode(this.orderId) * 31, 31, this.sku), 31, this.title), 31, this.countryCode);
+        int result = I_2.d(I_2.d(a6.d_2.d(this.amountCents, head, 31), 31, this.currency), 31, this.status);
+        result = (result + (this.cardLast4 == null ? 0 : this.cardLast4.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+        result = (result + (this.activationCode == null ? 0 : this.activationCode.hashCode())) * 31;
+        result = (result + (this.paidAt == null ? 0 : this.paidAt.hashCode())) * 31;
+        result = (result + (this.smdpAddress == null ? 0 : this.smdpAddress.hashCode())) * 31;
+        result = (result + (this.apn == null ? 0 : this.apn.hashCode())) * 31;
+        return result + (this.installUrl == null ? 0 : this.installUrl.hashCode());
+    }
+
+    /**
+     * The labels use the serial names (id, country_code and so on), not the Java field names.
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder("OrderDto(id=");
+        sb.append(this.orderId);
+        sb.append(", sku=");
+        sb.append(this.sku);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", country_code=");
+        sb.append(this.countryCode);
+        sb.append(", amount_cents=");
+        sb.append(this.amountCents);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", card_last4=");
+        sb.append(this.cardLast4);
+        sb.append(", created_at=");
+        sb.append(this.createdAt);
+        sb.append(", activation_code=");
+        sb.append(this.activationCode);
+        sb.append(", paid_at=");
+        sb.append(this.paidAt);
+        sb.append(", smdp_address=");
+        sb.append(this.smdpAddress);
+        sb.append(", apn=");
+        sb.append(this.apn);
+        sb.append(", install_url=");
+        return a6.d_2.u(sb, this.installUrl, ")");
+    }
+
+    @x8.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Fourteen elements. This addElement order fixes the indices that deserialize,
+            // serialize, childSerializers and the mask bits all rely on. The flag is true exactly
+            // for currency and the seven nullable strings, which are the elements allowed to be
+            // missing.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.OrderDto", INSTANCE, 14);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("sku", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("country_code", false);
+            serialDescriptor.addElement("amount_cents", false);
+            serialDescriptor.addElement("currency", true);
+            serialDescriptor.addElement("status", false);
+            serialDescriptor.addElement("card_last4", true);
+            serialDescriptor.addElement("created_at", true);
+            serialDescriptor.addElement("activation_code", true);
+            serialDescriptor.addElement("paid_at", true);
+            serialDescriptor.addElement("smdp_address", true);
+            serialDescriptor.addElement("apn", true);
+            serialDescriptor.addElement("install_url", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableCardLast4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCreatedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableActivationCode = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullablePaidAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableSmdpAddress = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableApn = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableInstallUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableCardLast4, nullableCreatedAt, nullableActivationCode, nullablePaidAt, nullableSmdpAddress, nullableApn, nullableInstallUrl};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final OrderDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            l9.a_2 input = decoder.a(descriptor);
+            String cardLast4 = null;
+            String apn = null;
+            String smdpAddress = null;
+            String paidAt = null;
+            String sku = null;
+            String title = null;
+            String countryCode = null;
+            String installUrl = null;
+            String status = null;
+            String currency = null;
+            long orderId = 0L;
+            int mask = 0;
+            int amountCents = 0;
+            String createdAt = null;
+            String activationCode = null;
+            boolean reading = true;
+            // Elements are read in whatever order the input supplies them, until index -1. A
+            // repeated plain element overwrites the value read earlier.
+            while (reading) {
+                int index = input.n(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        orderId = input.o(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        sku = input.i(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        title = input.i(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        countryCode = input.i(descriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        amountCents = input.y(descriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        currency = input.i(descriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        status = input.i(descriptor, 6);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        // The value read so far for this element is passed back in with the call.
+                        cardLast4 = (String) input.r(descriptor, 7, StringSerializer.INSTANCE, cardLast4);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        createdAt = (String) input.r(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        activationCode = (String) input.r(descriptor, 9, StringSerializer.INSTANCE, activationCode);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        paidAt = (String) input.r(descriptor, 10, StringSerializer.INSTANCE, paidAt);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        smdpAddress = (String) input.r(descriptor, 11, StringSerializer.INSTANCE, smdpAddress);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        apn = (String) input.r(descriptor, 12, StringSerializer.INSTANCE, apn);
+                        mask |= 4096;
+                        break;
+                    case 13:
+                        installUrl = (String) input.r(descriptor, 13, StringSerializer.INSTANCE, installUrl);
+                        mask |= 8192;
+                        break;
+                    default:
+                        // An index outside 0..13 aborts the whole decode instead of being skipped.
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.p(descriptor);
+            // Required-field checks and defaults both happen in the constructor, not in this loop.
+            return new OrderDto(mask, orderId, sku, title, countryCode, amountCents, currency, status, cardLast4, createdAt, activationCode, paidAt, smdpAddress, apn, installUrl);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (OrderDto) value);
+        }
+
+        /**
+         * Required elements are always written, in index order. An optional element is written
+         * when it differs from its default ("USD" for currency, null for the rest) or when
+         * output.z(descriptor) returns true. A value skipped here is restored by the constructor
+         * on read, so it round-trips unchanged.
+         */
+        public final void serialize(Encoder encoder, OrderDto orderDto) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderDto, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            o9.v_2 output = encoder.a(descriptor);
+            output.u(descriptor, 0, orderDto.orderId);
+            output.x(descriptor, 1, orderDto.sku);
+            output.x(descriptor, 2, orderDto.title);
+            output.x(descriptor, 3, orderDto.countryCode);
+            // This call takes the index first and the descriptor last, unlike the calls around it.
+            output.t(4, orderDto.amountCents, descriptor);
+            if (output.z(descriptor) || !Intrinsics.areEqual(orderDto.currency, "USD")) {
+                output.x(descriptor, 5, orderDto.currency);
+            }
+            output.x(descriptor, 6, orderDto.status);
+            if (output.z(descriptor) || orderDto.cardLast4 != null) {
+                output.v(descriptor, 7, StringSerializer.INSTANCE, orderDto.cardLast4);
+            }
+            if (output.z(descriptor) || orderDto.createdAt != null) {
+                output.v(descriptor, 8, StringSerializer.INSTANCE, orderDto.createdAt);
+            }
+            if (output.z(descriptor) || orderDto.activationCode != null) {
+                output.v(descriptor, 9, StringSerializer.INSTANCE, orderDto.activationCode);
+            }
+            if (output.z(descriptor) || orderDto.paidAt != null) {
+                output.v(descriptor, 10, StringSerializer.INSTANCE, orderDto.paidAt);
+            }
+            if (output.z(descriptor) || orderDto.smdpAddress != null) {
+                output.v(descriptor, 11, StringSerializer.INSTANCE, orderDto.smdpAddress);
+            }
+            if (output.z(descriptor) || orderDto.apn != null) {
+                output.v(descriptor, 12, StringSerializer.INSTANCE, orderDto.apn);
+            }
+            if (output.z(descriptor) || orderDto.installUrl != null) {
+                output.v(descriptor, 13, StringSerializer.INSTANCE, orderDto.installUrl);
+            }
+            output.y(descriptor);
+        }
+    }
+}

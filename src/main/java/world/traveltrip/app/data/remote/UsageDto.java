@@ -1,0 +1,489 @@
+package world.traveltrip.app.data.remote;
+
+import i0.I_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m9.K_2;
+import m9.T_2;
+import m9.V_2;
+import m9.g0_2;
+
+/**
+ * Serializable usage snapshot for one order. Only orderId is required. Every other property gets a
+ * default from the decoding constructor and is omitted by serialize while it still holds that
+ * default, so both places must use the same defaults or a round trip changes the value.
+ */
+@i9.e_2
+public final class UsageDto {
+    public static final UsageDtoCompanion Companion = new UsageDtoCompanion();
+    public final String activatedAt;
+    public final String apn;
+    public final boolean available;
+    public final String expiresAt;
+    public final String fetchedAt;
+    public final String installUrl;
+    public final UsagePlanDto plan;
+    public final String reason;
+    public final Long remainingBytes;
+    public final boolean testMode;
+    public final Long totalBytes;
+    public final Long usedBytes;
+    public final long orderId;
+    public final boolean needsSetupCheck;
+
+    // Each bit of seen marks a property that was present in the decoded input; absent ones take their defaults.
+    public UsageDto(int seen, long orderId, boolean available, boolean testMode, String reason, UsagePlanDto plan, Long totalBytes, Long usedBytes, Long remainingBytes, String status, String activatedAt, String expiresAt, String fetchedAt, String apn, String installUrl, boolean needsSetupCheck) {
+        // orderId (bit 1) is the only property the descriptor marks as required, so construction
+        // stops here when it is absent. The throw null runs only if the call above returns.
+        if (1 != (seen & 1)) {
+            T_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.orderId = orderId;
+        // Each property at descriptor index i uses bit 1 << i. For example, status at index 8 uses
+        // 256 and needsSetupCheck at index 14 uses 16384.
+        if ((seen & 2) == 0) {
+            this.available = false;
+        } else {
+            this.available = available;
+        }
+        if ((seen & 4) == 0) {
+            this.testMode = false;
+        } else {
+            this.testMode = testMode;
+        }
+        if ((seen & 8) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason;
+        }
+        if ((seen & 16) == 0) {
+            // An absent plan becomes a fresh default plan rather than null, so every decoded value
+            // has a non-null plan. serialize compares against this same default to decide whether
+            // to write plan.
+            this.plan = new UsagePlanDto();
+        } else {
+            this.plan = plan;
+        }
+        if ((seen & 32) == 0) {
+            this.totalBytes = null;
+        } else {
+            this.totalBytes = totalBytes;
+        }
+        if ((seen & 64) == 0) {
+            this.usedBytes = null;
+        } else {
+            this.usedBytes = usedBytes;
+        }
+        if ((seen & 128) == 0) {
+            this.remainingBytes = null;
+        } else {
+            this.remainingBytes = remainingBytes;
+        }
+        // status is the only String property with a non-null default. serialize skips it when it
+        // equals "unknown", so change both literals together.
+        this.status = (seen & 256) == 0 ? "unknown" : status;
+        if ((seen & 512) == 0) {
+            this.activatedAt = null;
+        } else {
+            this.activatedAt = activatedAt;
+        }
+        if ((seen & 1024) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+        if ((seen & 2048) == 0) {
+            this.fetchedAt = null;
+        } else {
+            this.fetchedAt = fetchedAt;
+        }
+        if ((seen & 4096) == 0) {
+            this.apn = null;
+        } else {
+            this.apn = apn;
+        }
+        if ((seen & 8192) == 0) {
+            this.installUrl = null;
+        } else {
+            this.installUrl = installUrl;
+        }
+        if ((seen & 16384) == 0) {
+            this.needsSetupCheck = false;
+        } else {
+            this.needsSetupCheck = needsSetupCheck;
+        }
+    }
+
+    /**
+     * Declared after the constructor but, being final, still assigned on every constructor path
+     * above.
+     */
+    public final String status;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UsageDto)) {
+            return false;
+        }
+        UsageDto usageDto = (UsageDto) obj;
+        long otherOrderId = usageDto.orderId;
+        // Compares exactly the fields that hashCode mixes in. Add a new property to both, or equal
+        // objects can hash differently.
+        if (this.orderId != otherOrderId || this.available != usageDto.available || this.testMode != usageDto.testMode || !M8.k.a(this.reason, usageDto.reason) || !M8.k.a(this.plan, usageDto.plan) || !M8.k.a(this.totalBytes, usageDto.totalBytes) || !M8.k.a(this.usedBytes, usageDto.usedBytes) || !M8.k.a(this.remainingBytes, usageDto.remainingBytes) || !M8.k.a(this.status, usageDto.status) || !M8.k.a(this.activatedAt, usageDto.activatedAt) || !M8.k.a(this.expiresAt, usageDto.expiresAt) || !M8.k.a(this.fetchedAt, usageDto.fetchedAt) || !M8.k.a(this.apn, usageDto.apn) || !M8.k.a(this.installUrl, usageDto.installUrl) || this.needsSetupCheck != usageDto.needsSetupCheck) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A 31-multiplier chain in declaration order, where null nullable properties contribute 0.
+        // plan and status are hashed without a null check and rely on the constructor defaults
+        // above.
+        int flagsHash = a6.d_2.h(a6.d_2.h(Long.hashCode(this.orderId) * 31, 31, this.available), 31, this.testMode);
+        String reason = this.reason;
+        int reasonHash;
+        if (reason == null) {
+            reasonHash = 0;
+        } else {
+            reasonHash = reason.hashCode();
+        }
+        int planHash = (this.plan.hashCode() + ((flagsHash + reasonHash) * 31)) * 31;
+        Long totalBytes = this.totalBytes;
+        int totalBytesHash;
+        if (totalBytes == null) {
+            totalBytesHash = 0;
+        } else {
+            totalBytesHash = totalBytes.hashCode();
+        }
+        int totalHash = (planHash + totalBytesHash) * 31;
+        Long usedBytes = this.usedBytes;
+        int usedBytesHash;
+        if (usedBytes == null) {
+            usedBytesHash = 0;
+        } else {
+            usedBytesHash = usedBytes.hashCode();
+        }
+        int usedHash = (totalHash + usedBytesHash) * 31;
+        Long remainingBytes = this.remainingBytes;
+        int remainingBytesHash;
+        if (remainingBytes == null) {
+            remainingBytesHash = 0;
+        } else {
+            remainingBytesHash = remainingBytes.hashCode();
+        }
+        int statusHash = I_2.d((usedHash + remainingBytesHash) * 31, 31, this.status);
+        String activatedAt = this.activatedAt;
+        int activatedAtHash;
+        if (activatedAt == null) {
+            activatedAtHash = 0;
+        } else {
+            activatedAtHash = activatedAt.hashCode();
+        }
+        int activatedHash = (statusHash + activatedAtHash) * 31;
+        String expiresAt = this.expiresAt;
+        int expiresAtHash;
+        if (expiresAt == null) {
+            expiresAtHash = 0;
+        } else {
+            expiresAtHash = expiresAt.hashCode();
+        }
+        int expiresHash = (activatedHash + expiresAtHash) * 31;
+        String fetchedAt = this.fetchedAt;
+        int fetchedAtHash;
+        if (fetchedAt == null) {
+            fetchedAtHash = 0;
+        } else {
+            fetchedAtHash = fetchedAt.hashCode();
+        }
+        int fetchedHash = (expiresHash + fetchedAtHash) * 31;
+        String apn = this.apn;
+        int apnHash;
+        if (apn == null) {
+            apnHash = 0;
+        } else {
+            apnHash = apn.hashCode();
+        }
+        int apnTotalHash = (fetchedHash + apnHash) * 31;
+        String installUrl = this.installUrl;
+        int installUrlHash = 0;
+        if (installUrl != null) {
+            installUrlHash = installUrl.hashCode();
+        }
+        return Boolean.hashCode(this.needsSetupCheck) + ((apnTotalHash + installUrlHash) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("UsageDto(orderId=");
+        builder.append(this.orderId);
+        builder.append(", available=");
+        builder.append(this.available);
+        builder.append(", testMode=");
+        builder.append(this.testMode);
+        builder.append(", reason=");
+        builder.append(this.reason);
+        builder.append(", plan=");
+        builder.append(this.plan);
+        builder.append(", totalBytes=");
+        builder.append(this.totalBytes);
+        builder.append(", usedBytes=");
+        builder.append(this.usedBytes);
+        builder.append(", remainingBytes=");
+        builder.append(this.remainingBytes);
+        builder.append(", status=");
+        builder.append(this.status);
+        builder.append(", activatedAt=");
+        builder.append(this.activatedAt);
+        builder.append(", expiresAt=");
+        builder.append(this.expiresAt);
+        builder.append(", fetchedAt=");
+        builder.append(this.fetchedAt);
+        builder.append(", apn=");
+        builder.append(this.apn);
+        builder.append(", installUrl=");
+        builder.append(this.installUrl);
+        builder.append(", needsSetupCheck=");
+        return I_2.k(builder, this.needsSetupCheck, ")");
+    }
+
+    @x8.c_2
+    public final class $serializer implements m9.y_2 {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            // 15 is the element count and must match the number of m calls below. The order of the
+            // names fixes each property's index, which deserialize, childSerializers and serialize
+            // all rely on.
+            V_2 v_2 = new V_2("world.traveltrip.app.data.remote.UsageDto", INSTANCE, 15);
+            // false marks orderId as required; true on every other element makes it optional.
+            v_2.m("orderId", false);
+            v_2.m("available", true);
+            v_2.m("testMode", true);
+            v_2.m("reason", true);
+            v_2.m("plan", true);
+            v_2.m("totalBytes", true);
+            v_2.m("usedBytes", true);
+            v_2.m("remainingBytes", true);
+            v_2.m("status", true);
+            v_2.m("activatedAt", true);
+            v_2.m("expiresAt", true);
+            v_2.m("fetchedAt", true);
+            v_2.m("apn", true);
+            v_2.m("installUrl", true);
+            v_2.m("needsSetupCheck", true);
+            descriptor = v_2;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            K_2 longSerializer = K_2.a;
+            g0_2 stringSerializer = g0_2.a;
+            KSerializer nullableReason = h7.h_2.t(stringSerializer);
+            KSerializer nullableTotalBytes = h7.h_2.t(longSerializer);
+            KSerializer nullableUsedBytes = h7.h_2.t(longSerializer);
+            KSerializer nullableRemainingBytes = h7.h_2.t(longSerializer);
+            KSerializer nullableActivatedAt = h7.h_2.t(stringSerializer);
+            KSerializer nullableExpiresAt = h7.h_2.t(stringSerializer);
+            KSerializer nullableFetchedAt = h7.h_2.t(stringSerializer);
+            KSerializer nullableApn = h7.h_2.t(stringSerializer);
+            KSerializer nullableInstallUrl = h7.h_2.t(stringSerializer);
+            m9.f_2 booleanSerializer = m9.f_2.a;
+            // Entries line up with descriptor indices 0 to 14. Nullable properties use wrapped
+            // serializers, while plan and status use plain ones because the constructor never
+            // leaves them null.
+            return new KSerializer[]{longSerializer, booleanSerializer, booleanSerializer, nullableReason, UsagePlanDto.$serializer.INSTANCE, nullableTotalBytes, nullableUsedBytes, nullableRemainingBytes, stringSerializer, nullableActivatedAt, nullableExpiresAt, nullableFetchedAt, nullableApn, nullableInstallUrl, booleanSerializer};
+        }
+
+        @Override
+        public final UsageDto deserialize(Decoder decoder) {
+            M8.k.f(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            l9.a_2 input = decoder.a(descriptor2);
+            Long totalBytes = null;
+            String activatedAt = null;
+            Long usedBytes = null;
+            Long remainingBytes = null;
+            String reason = null;
+            String expiresAt = null;
+            String fetchedAt = null;
+            String apn = null;
+            boolean needsSetupCheck = false;
+            // seen gains bit 1 << index for each element read. For example, reading status at
+            // index 8 sets 256. The constructor uses seen to tell absent properties apart from
+            // ones decoded as null or false.
+            int seen = 0;
+            boolean available = false;
+            boolean testMode = false;
+            String status = null;
+            String installUrl = null;
+            UsagePlanDto plan = null;
+            boolean reading = true;
+            long orderId = 0;
+            // Elements may arrive in any order. A repeated key overwrites the earlier value and
+            // sets the same bit again, which has no further effect.
+            while (reading) {
+                int index = input.n(descriptor2);
+                switch (index) {
+                    // -1 ends the object.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        orderId = input.o(descriptor2, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        available = input.e(descriptor2, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        testMode = input.e(descriptor2, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        reason = (String) input.r(descriptor2, 3, g0_2.a, reason);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        plan = (UsagePlanDto) input.v(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, plan);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        totalBytes = (Long) input.r(descriptor2, 5, K_2.a, totalBytes);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        usedBytes = (Long) input.r(descriptor2, 6, K_2.a, usedBytes);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        remainingBytes = (Long) input.r(descriptor2, 7, K_2.a, remainingBytes);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        status = input.i(descriptor2, 8);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        activatedAt = (String) input.r(descriptor2, 9, g0_2.a, activatedAt);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        expiresAt = (String) input.r(descriptor2, 10, g0_2.a, expiresAt);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        fetchedAt = (String) input.r(descriptor2, 11, g0_2.a, fetchedAt);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        apn = (String) input.r(descriptor2, 12, g0_2.a, apn);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        installUrl = (String) input.r(descriptor2, 13, g0_2.a, installUrl);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        needsSetupCheck = input.e(descriptor2, 14);
+                        seen |= 16384;
+                        break;
+                    default:
+                        // An index outside 0 to 14 matches no property, so decoding fails instead
+                        // of dropping the element.
+                        throw new i9.g_2(index);
+                }
+            }
+            input.p(descriptor2);
+            // Locals still holding null or false are only placeholders. The bits in seen decide
+            // which values the constructor keeps.
+            return new UsageDto(seen, orderId, available, testMode, reason, plan, totalBytes, usedBytes, remainingBytes, status, activatedAt, expiresAt, fetchedAt, apn, installUrl, needsSetupCheck);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (UsageDto) value);
+        }
+
+        // Properties still holding their default value are skipped unless the output asks for defaults.
+        public final void serialize(Encoder encoder, UsageDto value) {
+            M8.k.f(encoder, "encoder");
+            M8.k.f(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            o9.v_2 output = encoder.a(descriptor2);
+            // orderId is required, so it is always written.
+            output.u(descriptor2, 0, value.orderId);
+            if (output.z(descriptor2) || value.available) {
+                output.q(descriptor2, 1, value.available);
+            }
+            if (output.z(descriptor2) || value.testMode) {
+                output.q(descriptor2, 2, value.testMode);
+            }
+            if (output.z(descriptor2) || value.reason != null) {
+                output.v(descriptor2, 3, g0_2.a, value.reason);
+            }
+            // plan is compared by equals against a new default plan. It is omitted only when every
+            // UsagePlanDto property matches that default.
+            if (output.z(descriptor2) || !M8.k.a(value.plan, new UsagePlanDto())) {
+                output.w(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, value.plan);
+            }
+            if (output.z(descriptor2) || value.totalBytes != null) {
+                output.v(descriptor2, 5, K_2.a, value.totalBytes);
+            }
+            if (output.z(descriptor2) || value.usedBytes != null) {
+                output.v(descriptor2, 6, K_2.a, value.usedBytes);
+            }
+            if (output.z(descriptor2) || value.remainingBytes != null) {
+                output.v(descriptor2, 7, K_2.a, value.remainingBytes);
+            }
+            if (output.z(descriptor2) || !M8.k.a(value.status, "unknown")) {
+                output.x(descriptor2, 8, value.status);
+            }
+            if (output.z(descriptor2) || value.activatedAt != null) {
+                output.v(descriptor2, 9, g0_2.a, value.activatedAt);
+            }
+            if (output.z(descriptor2) || value.expiresAt != null) {
+                output.v(descriptor2, 10, g0_2.a, value.expiresAt);
+            }
+            if (output.z(descriptor2) || value.fetchedAt != null) {
+                output.v(descriptor2, 11, g0_2.a, value.fetchedAt);
+            }
+            if (output.z(descriptor2) || value.apn != null) {
+                output.v(descriptor2, 12, g0_2.a, value.apn);
+            }
+            if (output.z(descriptor2) || value.installUrl != null) {
+                output.v(descriptor2, 13, g0_2.a, value.installUrl);
+            }
+            if (output.z(descriptor2) || value.needsSetupCheck) {
+                output.q(descriptor2, 14, value.needsSetupCheck);
+            }
+            output.y(descriptor2);
+        }
+    }
+}
