@@ -1,34 +1,35 @@
 package world.traveltrip.app.features;
 
-import M8.k;
-
 import i0.I_2;
-
-import i9.e_2;
-import i9.g_2;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
-import m9.y_2;
-
-import o9.v_2;
-
-import y8.t_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Country entry read and written by the nested $serializer. The descriptor order (code, name,
  * short, region, offers) fixes each property's index and its bit in seen, so the constructor,
  * $childSerializers and both serializer methods must change together.
  */
-@e_2
+@Serializable
 public final class CatalogCache$CountryDto {
     public static final CountryDtoCompanion Companion = new CountryDtoCompanion();
     /**
@@ -36,7 +37,7 @@ public final class CatalogCache$CountryDto {
      * slots stay null and get the shared string serializer in childSerializers.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null,
-            new m9.c_2(CatalogCache$OfferDto.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(CatalogCache$OfferDto.$serializer.INSTANCE)};
     public final String code;
     public final String name;
     public final String region;
@@ -46,10 +47,10 @@ public final class CatalogCache$CountryDto {
     // Bits of `seen` mark which properties were present in the decoded input.
     public CatalogCache$CountryDto(int seen, String code, String name, String shortName, String region, List offers) {
         // The required mask 3 covers code (bit 1) and name (bit 2). For example, seen 7 passes,
-        // but seen 5 gives 5 & 3 = 1 and reaches T_2.j; the throw after it means construction
+        // but seen 5 gives 5 & 3 = 1 and reaches PluginExceptionsKt.throwMissingFieldException; the throw after it means construction
         // never completes.
         if (3 != (seen & 3)) {
-            T_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // The parameters follow descriptor order (shortName before region), not field
@@ -71,7 +72,7 @@ public final class CatalogCache$CountryDto {
             }
 
             if ((seen & 16) == 0) {
-                this.offers = t_2.R;
+                this.offers = EmptyList.INSTANCE;
             } else {
                 this.offers = offers;
             }
@@ -89,19 +90,19 @@ public final class CatalogCache$CountryDto {
         }
         CatalogCache$CountryDto other = (CatalogCache$CountryDto) o;
         String otherCode = other.code;
-        if (!k.a(code, otherCode)) {
+        if (!Intrinsics.areEqual(code, otherCode)) {
             return false;
         }
-        if (!k.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!k.a(shortName, other.shortName)) {
+        if (!Intrinsics.areEqual(shortName, other.shortName)) {
             return false;
         }
-        if (!k.a(region, other.region)) {
+        if (!Intrinsics.areEqual(region, other.region)) {
             return false;
         }
-        if (!k.a(offers, other.offers)) {
+        if (!Intrinsics.areEqual(offers, other.offers)) {
             return false;
         }
         return true;
@@ -121,22 +122,22 @@ public final class CatalogCache$CountryDto {
                 + ", offers=" + offers + ")";
     }
 
-    @x8.c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final CatalogCache$CountryDto.$serializer INSTANCE = new CatalogCache$CountryDto.$serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            V_2 generated = new V_2("world.traveltrip.app.features.CatalogCache.CountryDto", INSTANCE, 5);
-            generated.m("code", false);
-            generated.m("name", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.traveltrip.app.features.CatalogCache.CountryDto", INSTANCE, 5);
+            generated.addElement("code", false);
+            generated.addElement("name", false);
             // "short" is the serial key for shortName. Renaming the field keeps existing data
             // readable only while this string stays the same.
-            generated.m("short", true);
-            generated.m("region", true);
-            generated.m("offers", true);
+            generated.addElement("short", true);
+            generated.addElement("region", true);
+            generated.addElement("offers", true);
             descriptor = generated;
         }
 
@@ -149,7 +150,7 @@ public final class CatalogCache$CountryDto {
         public final KSerializer[] childSerializers() {
             KSerializer offersSerializer = CatalogCache$CountryDto.$childSerializers[4];
             KSerializer[] serializers = new KSerializer[5];
-            g0_2 stringSerializer = g0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -165,14 +166,14 @@ public final class CatalogCache$CountryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CatalogCache$CountryDto deserialize(Decoder decoder) {
-            k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = CatalogCache$CountryDto.$childSerializers;
             int seen = 0;
             String code = null;
@@ -183,36 +184,36 @@ public final class CatalogCache$CountryDto {
             int reading = 1;
 
             // Properties may arrive in any order, and each one sets its own bit in seen. Index -1
-            // ends the loop, and any index outside 0..4 throws g_2.
+            // ends the loop, and any index outside 0..4 throws UnknownFieldException.
             while (reading != 0) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new g_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
 
                                     // The earlier offers value is passed back as the last argument
                                     // when the key repeats.
-                                    offers = (List) input.v(descriptor, 4, childSerializers[4], offers);
+                                    offers = (List) input.decodeSerializableElement(descriptor, 4, childSerializers[4], offers);
                                     seen |= 16;
                                 } else {
-                                    region = input.i(descriptor, 3);
+                                    region = input.decodeStringElement(descriptor, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                shortName = input.i(descriptor, 2);
+                                shortName = input.decodeStringElement(descriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            name = input.i(descriptor, 1);
+                            name = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        code = input.i(descriptor, 0);
+                        code = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -221,37 +222,37 @@ public final class CatalogCache$CountryDto {
             }
 
             // The structure is closed before the constructor checks the required bits.
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new CatalogCache$CountryDto(seen, code, name, shortName, region, offers);
         }
 
         public final void serialize(Encoder encoder, CatalogCache$CountryDto value) {
-            k.f(encoder, "encoder");
-            k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // code and name are always written because decoding rejects input without them.
-            output.x(descriptor, 0, value.code);
-            output.x(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, value.code);
+            output.encodeStringElement(descriptor, 1, value.name);
             // Optional properties are written only when they differ from their defaults.
-            boolean encodeShortName = output.z(descriptor);
+            boolean encodeShortName = output.shouldEncodeElementDefault(descriptor, 2);
             String shortName = value.shortName;
-            if (encodeShortName || !k.a(shortName, "")) {
-                output.x(descriptor, 2, shortName);
+            if (encodeShortName || !Intrinsics.areEqual(shortName, "")) {
+                output.encodeStringElement(descriptor, 2, shortName);
             }
-            boolean encodeRegion = output.z(descriptor);
+            boolean encodeRegion = output.shouldEncodeElementDefault(descriptor, 3);
             String region = value.region;
-            if (encodeRegion || !k.a(region, "")) {
-                output.x(descriptor, 3, region);
+            if (encodeRegion || !Intrinsics.areEqual(region, "")) {
+                output.encodeStringElement(descriptor, 3, region);
             }
-            boolean encodeOffers = output.z(descriptor);
+            boolean encodeOffers = output.shouldEncodeElementDefault(descriptor, 4);
             List offers = value.offers;
-            // This compares against the same t_2.R that the constructor uses when offers is
+            // This compares against the same EmptyList.INSTANCE that the constructor uses when offers is
             // absent.
-            if (encodeOffers || !k.a(offers, t_2.R)) {
-                output.w(descriptor, 4, CatalogCache$CountryDto.$childSerializers[4], offers);
+            if (encodeOffers || !Intrinsics.areEqual(offers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 4, CatalogCache$CountryDto.$childSerializers[4], offers);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

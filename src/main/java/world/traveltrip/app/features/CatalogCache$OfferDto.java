@@ -1,32 +1,33 @@
 package world.traveltrip.app.features;
 
-import M8.k;
-
 import a6.d_2;
 
 import i0.I_2;
 
-import i9.e_2;
-import i9.g_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.D_2;
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
-import m9.y_2;
-
-import o9.v_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Offer entry held in CountryDto.offers and Snapshot.global. Descriptor index i maps to bit 1 << i
  * in seen, so indices 0..6 use bits 1, 2, 4, 8, 16, 32 and 64.
  */
-@e_2
+@Serializable
 public final class CatalogCache$OfferDto {
     public static final OfferDtoCompanion Companion = new OfferDtoCompanion();
     public final int cents;
@@ -43,7 +44,7 @@ public final class CatalogCache$OfferDto {
         // 39 (adding detail) passes, but seen 3 fails because cents never arrived, even though its
         // local started at 0.
         if (35 != (seen & 35)) {
-            T_2.j(seen, 35, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sku = sku;
@@ -83,20 +84,20 @@ public final class CatalogCache$OfferDto {
             return true;
         } else if (o instanceof CatalogCache$OfferDto) {
             CatalogCache$OfferDto other = (CatalogCache$OfferDto) o;
-            if (!k.a(this.sku, other.sku)) {
+            if (!Intrinsics.areEqual(this.sku, other.sku)) {
                 return false;
-            } else if (!k.a(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!k.a(this.detail, other.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, other.detail)) {
                 return false;
-            } else if (!k.a(this.data, other.data)) {
+            } else if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
-            } else if (!k.a(this.days, other.days)) {
+            } else if (!Intrinsics.areEqual(this.days, other.days)) {
                 return false;
             } else if (this.cents != other.cents) {
                 return false;
             } else {
-                return k.a(this.tag, other.tag);
+                return Intrinsics.areEqual(this.tag, other.tag);
             }
         } else {
             return false;
@@ -118,24 +119,24 @@ public final class CatalogCache$OfferDto {
                 .append(cents).append(", tag="), tag, ")");
     }
 
-    @x8.c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final CatalogCache$OfferDto.$serializer INSTANCE = new CatalogCache$OfferDto.$serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            V_2 generated = new V_2("world.traveltrip.app.features.CatalogCache.OfferDto", INSTANCE, 7);
-            generated.m("sku", false);
-            generated.m("title", false);
-            generated.m("detail", true);
-            generated.m("data", true);
-            generated.m("days", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.traveltrip.app.features.CatalogCache.OfferDto", INSTANCE, 7);
+            generated.addElement("sku", false);
+            generated.addElement("title", false);
+            generated.addElement("detail", true);
+            generated.addElement("data", true);
+            generated.addElement("days", true);
             // cents is required even though the optional detail, data and days come before it, so
             // input cannot omit it.
-            generated.m("cents", false);
-            generated.m("tag", true);
+            generated.addElement("cents", false);
+            generated.addElement("tag", true);
             descriptor = generated;
         }
 
@@ -147,15 +148,15 @@ public final class CatalogCache$OfferDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[7];
-            g0_2 stringSerializer = g0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            // Index 5 uses D_2.a instead of the string serializer. Keep this in step with the int
+            // Index 5 uses IntSerializer.INSTANCE instead of the string serializer. Keep this in step with the int
             // read at case 5 and the write at index 5.
-            serializers[5] = D_2.a;
+            serializers[5] = IntSerializer.INSTANCE;
             serializers[6] = stringSerializer;
             return serializers;
         }
@@ -167,14 +168,14 @@ public final class CatalogCache$OfferDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CatalogCache$OfferDto deserialize(Decoder decoder) {
-            k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // cents starts at 0 only so the local is assigned. The constructor rejects input that
             // never set bit 32.
@@ -188,46 +189,46 @@ public final class CatalogCache$OfferDto {
             int reading = 1;
 
             while (reading != 0) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        sku = input.i(descriptor, 0);
+                        sku = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.i(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        detail = input.i(descriptor, 2);
+                        detail = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        data = input.i(descriptor, 3);
+                        data = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        days = input.i(descriptor, 4);
+                        days = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        cents = input.y(descriptor, 5);
+                        cents = input.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        tag = input.i(descriptor, 6);
+                        tag = input.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     default:
-                        // Any index outside 0..6 ends decoding with g_2.
-                        throw new g_2(index);
+                        // Any index outside 0..6 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new CatalogCache$OfferDto(
                     seen,
                     sku,
@@ -240,39 +241,38 @@ public final class CatalogCache$OfferDto {
         }
 
         public final void serialize(Encoder encoder, CatalogCache$OfferDto value) {
-            k.f(encoder, "encoder");
-            k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, value.sku);
-            output.x(descriptor, 1, value.title);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.sku);
+            output.encodeStringElement(descriptor, 1, value.title);
             // Optional properties are written only when they differ from their defaults.
-            boolean encodeDetail = output.z(descriptor);
+            boolean encodeDetail = output.shouldEncodeElementDefault(descriptor, 2);
             String detail = value.detail;
             // An empty detail may be left out, and decoding then restores "" because its bit stays
             // clear.
-            if (encodeDetail || !k.a(detail, "")) {
-                output.x(descriptor, 2, detail);
+            if (encodeDetail || !Intrinsics.areEqual(detail, "")) {
+                output.encodeStringElement(descriptor, 2, detail);
             }
-            boolean encodeData = output.z(descriptor);
+            boolean encodeData = output.shouldEncodeElementDefault(descriptor, 3);
             String data = value.data;
-            if (encodeData || !k.a(data, "")) {
-                output.x(descriptor, 3, data);
+            if (encodeData || !Intrinsics.areEqual(data, "")) {
+                output.encodeStringElement(descriptor, 3, data);
             }
-            boolean encodeDays = output.z(descriptor);
+            boolean encodeDays = output.shouldEncodeElementDefault(descriptor, 4);
             String days = value.days;
-            if (encodeDays || !k.a(days, "")) {
-                output.x(descriptor, 4, days);
+            if (encodeDays || !Intrinsics.areEqual(days, "")) {
+                output.encodeStringElement(descriptor, 4, days);
             }
-            // cents is written unconditionally. The argument order here is (index, value,
-            // descriptor), unlike the x calls.
-            output.t(5, value.cents, descriptor);
-            boolean encodeTag = output.z(descriptor);
+            // cents is written unconditionally.
+            output.encodeIntElement(descriptor, 5, value.cents);
+            boolean encodeTag = output.shouldEncodeElementDefault(descriptor, 6);
             String tag = value.tag;
-            if (encodeTag || !k.a(tag, "")) {
-                output.x(descriptor, 6, tag);
+            if (encodeTag || !Intrinsics.areEqual(tag, "")) {
+                output.encodeStringElement(descriptor, 6, tag);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

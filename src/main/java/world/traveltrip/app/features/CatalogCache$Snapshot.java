@@ -1,40 +1,40 @@
 package world.traveltrip.app.features;
 
-import M8.k;
-
 import a6.d_2;
 
-import h7.h_2;
-
 import i0.I_2;
-
-import i9.e_2;
-import i9.g_2;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.G_2;
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
-import m9.y_2;
-
-import o9.v_2;
-
-import y8.t_2;
-import y8.u_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Root cached catalog. Only source is required; currency, fetchedAt, countries, global and the
  * sku-keyed map all have defaults.
  */
-@e_2
+@Serializable
 public final class CatalogCache$Snapshot {
     public static final SnapshotCompanion Companion = new SnapshotCompanion();
     public final List countries;
@@ -70,18 +70,18 @@ public final class CatalogCache$Snapshot {
             return false;
         } else {
             CatalogCache$Snapshot other = (CatalogCache$Snapshot) o;
-            if (!k.a(this.source, other.source)) {
+            if (!Intrinsics.areEqual(this.source, other.source)) {
                 return false;
-            } else if (!k.a(this.currency, other.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, other.currency)) {
                 return false;
-            } else if (!k.a(this.fetchedAt, other.fetchedAt)) {
+            } else if (!Intrinsics.areEqual(this.fetchedAt, other.fetchedAt)) {
                 return false;
-            } else if (!k.a(this.countries, other.countries)) {
+            } else if (!Intrinsics.areEqual(this.countries, other.countries)) {
                 return false;
-            } else if (!k.a(this.global, other.global)) {
+            } else if (!Intrinsics.areEqual(this.global, other.global)) {
                 return false;
             } else {
-                return k.a($apnBySku, other.$apnBySku);
+                return Intrinsics.areEqual($apnBySku, other.$apnBySku);
             }
         }
     }
@@ -89,12 +89,12 @@ public final class CatalogCache$Snapshot {
     public static final KSerializer[] $childSerializers;
 
     static {
-        g0_2 stringSerializer = g0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 3 holds CountryDto lists, index 4 OfferDto lists and index 5 a string-to-string
         // map. Indices 0..2 are strings and stay null; fetchedAt's wrapped serializer is built in
         // childSerializers.
-        $childSerializers = new KSerializer[]{null, null, null, new m9.c_2(CatalogCache$CountryDto.$serializer.INSTANCE, 0),
-                new m9.c_2(CatalogCache$OfferDto.$serializer.INSTANCE, 0), new G_2(stringSerializer, stringSerializer)};
+        $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(CatalogCache$CountryDto.$serializer.INSTANCE),
+                new ArrayListSerializer(CatalogCache$OfferDto.$serializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     // Bits of `seen` mark which properties were present in the decoded input.
@@ -102,7 +102,7 @@ public final class CatalogCache$Snapshot {
         // Only source (bit 1) is required. Input with seen 1 yields a snapshot with currency
         // "USD", a null fetchedAt and empty collections.
         if (1 != (seen & 1)) {
-            T_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.source = source;
@@ -124,19 +124,19 @@ public final class CatalogCache$Snapshot {
             }
 
             if ((seen & 8) == 0) {
-                this.countries = t_2.R;
+                this.countries = EmptyList.INSTANCE;
             } else {
                 this.countries = countries;
             }
 
             if ((seen & 16) == 0) {
-                this.global = t_2.R;
+                this.global = EmptyList.INSTANCE;
             } else {
                 this.global = global;
             }
 
             if ((seen & 32) == 0) {
-                this.$apnBySku = u_2.R;
+                this.$apnBySku = MapsKt.emptyMap();
             } else {
                 this.$apnBySku = apnBySku;
             }
@@ -144,8 +144,8 @@ public final class CatalogCache$Snapshot {
         }
     }
 
-    @x8.c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final CatalogCache$Snapshot.$serializer INSTANCE = new CatalogCache$Snapshot.$serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -153,10 +153,10 @@ public final class CatalogCache$Snapshot {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = CatalogCache$Snapshot.$childSerializers;
-            g0_2 stringSerializer = g0_2.a;
-            // Index 2 is wrapped by h_2.t, matching the r read at case 2 and the v write in
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Index 2 is wrapped by BuiltinSerializersKt.getNullable, matching the nullable read at case 2 and the nullable write in
             // serialize. Indices 0 and 1 use the plain string serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, h_2.t(stringSerializer), childSerializers[3], childSerializers[4], childSerializers[5]};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[3], childSerializers[4], childSerializers[5]};
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class CatalogCache$Snapshot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,9 +176,9 @@ public final class CatalogCache$Snapshot {
 
         @Override
         public final CatalogCache$Snapshot deserialize(Decoder decoder) {
-            k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = CatalogCache$Snapshot.$childSerializers;
             int seen = 0;
             String source = null;
@@ -190,86 +190,86 @@ public final class CatalogCache$Snapshot {
             int reading = 1;
 
             while (reading != 0) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        source = input.i(descriptor, 0);
+                        source = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        currency = input.i(descriptor, 1);
+                        currency = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        // This uses r rather than i, pairing with the h_2.t-wrapped serializer for
+                        // This uses decodeNullableSerializableElement rather than decodeStringElement, pairing with the BuiltinSerializersKt.getNullable-wrapped serializer for
                         // index 2.
-                        fetchedAt = (String) input.r(descriptor, 2, g0_2.a, fetchedAt);
+                        fetchedAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fetchedAt);
                         seen |= 4;
                         continue;
                     case 3:
-                        countries = (List) input.v(descriptor, 3, childSerializers[3], countries);
+                        countries = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], countries);
                         seen |= 8;
                         continue;
                     case 4:
-                        global = (List) input.v(descriptor, 4, childSerializers[4], global);
+                        global = (List) input.decodeSerializableElement(descriptor, 4, childSerializers[4], global);
                         seen |= 16;
                         continue;
                     case 5:
-                        apnBySku = (Map) input.v(descriptor, 5, childSerializers[5], apnBySku);
+                        apnBySku = (Map) input.decodeSerializableElement(descriptor, 5, childSerializers[5], apnBySku);
                         seen |= 32;
                         continue;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new CatalogCache$Snapshot(seen, source, currency, fetchedAt, countries, global, apnBySku);
         }
 
         public final void serialize(Encoder encoder, CatalogCache$Snapshot value) {
-            k.f(encoder, "encoder");
-            k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, value.source);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.source);
             // Optional properties are written only when they differ from their defaults.
-            boolean encodeCurrency = output.z(descriptor);
+            boolean encodeCurrency = output.shouldEncodeElementDefault(descriptor, 1);
             String currency = value.currency;
-            if (encodeCurrency || !k.a(currency, "USD")) {
-                output.x(descriptor, 1, currency);
+            if (encodeCurrency || !Intrinsics.areEqual(currency, "USD")) {
+                output.encodeStringElement(descriptor, 1, currency);
             }
-            boolean encodeFetchedAt = output.z(descriptor);
+            boolean encodeFetchedAt = output.shouldEncodeElementDefault(descriptor, 2);
             String fetchedAt = value.fetchedAt;
             // Because null is the default, a null timestamp is written only when z returns true.
             if (encodeFetchedAt || fetchedAt != null) {
-                output.v(descriptor, 2, g0_2.a, fetchedAt);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fetchedAt);
             }
-            boolean encodeCountries = output.z(descriptor);
+            boolean encodeCountries = output.shouldEncodeElementDefault(descriptor, 3);
             // One default value serves both countries and global, matching the constructor's
             // default for each.
-            t_2 emptyList = t_2.R;
+            EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] childSerializers = CatalogCache$Snapshot.$childSerializers;
             List countries = value.countries;
-            if (encodeCountries || !k.a(countries, emptyList)) {
-                output.w(descriptor, 3, childSerializers[3], countries);
+            if (encodeCountries || !Intrinsics.areEqual(countries, emptyList)) {
+                output.encodeSerializableElement(descriptor, 3, childSerializers[3], countries);
             }
-            boolean encodeGlobal = output.z(descriptor);
+            boolean encodeGlobal = output.shouldEncodeElementDefault(descriptor, 4);
             List global = value.global;
-            if (encodeGlobal || !k.a(global, emptyList)) {
-                output.w(descriptor, 4, childSerializers[4], global);
+            if (encodeGlobal || !Intrinsics.areEqual(global, emptyList)) {
+                output.encodeSerializableElement(descriptor, 4, childSerializers[4], global);
             }
-            boolean encodeApnBySku = output.z(descriptor);
+            boolean encodeApnBySku = output.shouldEncodeElementDefault(descriptor, 5);
             Map apnBySku = value.$apnBySku;
-            // This compares against u_2.R, the same map the constructor uses when apnBySku is
+            // This compares against MapsKt.emptyMap(), the same map the constructor uses when apnBySku is
             // absent.
-            if (encodeApnBySku || !k.a(apnBySku, u_2.R)) {
-                output.w(descriptor, 5, childSerializers[5], apnBySku);
+            if (encodeApnBySku || !Intrinsics.areEqual(apnBySku, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(descriptor, 5, childSerializers[5], apnBySku);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -278,13 +278,13 @@ public final class CatalogCache$Snapshot {
         static {
             $stable = 8;
             // There are six properties, so the loop in deserialize accepts indices 0..5 only.
-            V_2 generated = new V_2("world.traveltrip.app.features.CatalogCache.Snapshot", INSTANCE, 6);
-            generated.m("source", false);
-            generated.m("currency", true);
-            generated.m("fetchedAt", true);
-            generated.m("countries", true);
-            generated.m("global", true);
-            generated.m("apnBySku", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.traveltrip.app.features.CatalogCache.Snapshot", INSTANCE, 6);
+            generated.addElement("source", false);
+            generated.addElement("currency", true);
+            generated.addElement("fetchedAt", true);
+            generated.addElement("countries", true);
+            generated.addElement("global", true);
+            generated.addElement("apnBySku", true);
             descriptor = generated;
         }
     }

@@ -1,15 +1,25 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Auth configuration — which authentication features are enabled. */
-@i9.e_2
+@Serializable
 public final class AuthConfigDto {
 
     public static final AuthConfigDtoCompanion Companion = new AuthConfigDtoCompanion();
@@ -65,7 +75,7 @@ public final class AuthConfigDto {
             return false;
         }
         AuthConfigDto that = (AuthConfigDto) other;
-        if (!M8.k.a(this.google, that.google)) return false;
+        if (!Intrinsics.areEqual(this.google, that.google)) return false;
         if (this.apple != that.apple) return false;
         if (this.emailVerification != that.emailVerification) return false;
         return this.passwordReset == that.passwordReset;
@@ -87,8 +97,8 @@ public final class AuthConfigDto {
         return "AuthConfigDto(google=" + this.google + ", apple=" + this.apple + ", emailVerification=" + this.emailVerification + ", passwordReset=" + this.passwordReset + ")";
     }
 
-    @x8.c_2
-    public static final class  $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class  $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -102,11 +112,11 @@ public final class AuthConfigDto {
             $stable = 8;
             // The order of m calls fixes indices 0 to 3, which deserialize and serialize use. All
             // four elements are marked optional, so any of them may be absent.
-            V_2 serialDesc = new V_2("world.traveltrip.app.data.remote.AuthConfigDto", serializer, 4);
-            serialDesc.m("google", true);
-            serialDesc.m("apple", true);
-            serialDesc.m("emailVerification", true);
-            serialDesc.m("passwordReset", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.AuthConfigDto", serializer, 4);
+            serialDesc.addElement("google", true);
+            serialDesc.addElement("apple", true);
+            serialDesc.addElement("emailVerification", true);
+            serialDesc.addElement("passwordReset", true);
             descriptor = serialDesc;
         }
 
@@ -117,16 +127,16 @@ public final class AuthConfigDto {
         public final KSerializer[] childSerializers() {
             // The three flags share one boolean serializer. google's entry differs because that
             // field can hold null.
-            KSerializer kSerializer = h7.h_2.t(GoogleConfigDto.$serializer.INSTANCE);
-            KSerializer kSerializer1 = m9.f_2.a;
+            KSerializer kSerializer = BuiltinSerializersKt.getNullable(GoogleConfigDto.$serializer.INSTANCE);
+            KSerializer kSerializer1 = BooleanSerializer.INSTANCE;
             return new KSerializer[]{kSerializer, kSerializer1, kSerializer1, kSerializer1};
         }
 
         @Override
         public final AuthConfigDto deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = AuthConfigDto.$serializer.descriptor;
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int i = 0;
             boolean apple = false;
@@ -136,29 +146,29 @@ public final class AuthConfigDto {
             // Fields are read in whatever order the input gives until the decoder returns -1. Each
             // read sets its bit (1, 2, 4, 8), so reading only apple leaves i = 2.
             while (keepGoing) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     keepGoing = false;
                 } else if (index == 0) {
-                    google = (GoogleConfigDto) input.r(descriptor, 0, GoogleConfigDto.$serializer.INSTANCE, google);
+                    google = (GoogleConfigDto) input.decodeNullableSerializableElement(descriptor, 0, GoogleConfigDto.$serializer.INSTANCE, google);
                     i |= 1;
                 } else if (index == 1) {
-                    apple = input.e(descriptor, 1);
+                    apple = input.decodeBooleanElement(descriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    emailVerification = input.e(descriptor, 2);
+                    emailVerification = input.decodeBooleanElement(descriptor, 2);
                     i |= 4;
                 } else {
                     // Any index outside 0 to 3 is rejected with an exception instead of being
                     // ignored.
                     if (index != 3) {
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    passwordReset = input.e(descriptor, 3);
+                    passwordReset = input.decodeBooleanElement(descriptor, 3);
                     i |= 8;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new AuthConfigDto(i, google, apple, emailVerification, passwordReset);
         }
 
@@ -168,33 +178,33 @@ public final class AuthConfigDto {
         }
 
         public final void serialize(Encoder encoder, AuthConfigDto value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = AuthConfigDto.$serializer.descriptor;
-            o9.v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field equal to its default (null or false) is written only when the output asks
             // for defaults. For example, a config with only apple true writes just the apple
             // element.
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             GoogleConfigDto google = value.google;
             if (encodeDefaults || google != null) {
-                output.v(descriptor, 0, GoogleConfigDto.$serializer.INSTANCE, google);
+                output.encodeNullableSerializableElement(descriptor, 0, GoogleConfigDto.$serializer.INSTANCE, google);
             }
-            if (output.z(descriptor) || value.apple) {
-                output.q(descriptor, 1, value.apple);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.apple) {
+                output.encodeBooleanElement(descriptor, 1, value.apple);
             }
-            if (output.z(descriptor) || value.emailVerification) {
-                output.q(descriptor, 2, value.emailVerification);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.emailVerification) {
+                output.encodeBooleanElement(descriptor, 2, value.emailVerification);
             }
-            if (output.z(descriptor) || value.passwordReset) {
-                output.q(descriptor, 3, value.passwordReset);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.passwordReset) {
+                output.encodeBooleanElement(descriptor, 3, value.passwordReset);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,15 +1,25 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
-
-@i9.e_2
+@Serializable
 public final class AuthResponse {
 
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
@@ -22,9 +32,9 @@ public final class AuthResponse {
     public AuthResponse(int seen, String token, UserDto user) {
         // "user" is required
         if (2 != (seen & 2)) {
-            // If T_2.j returns, throw null still stops construction, so no AuthResponse is ever
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops construction, so no AuthResponse is ever
             // built without the user bit set.
-            T_2.j(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // token is optional and stays null when absent. For example, seen = 2 gives a response
@@ -46,8 +56,8 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse that = (AuthResponse) other;
-        if (!M8.k.a(this.token, that.token)) return false;
-        return M8.k.a(this.user, that.user);
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        return Intrinsics.areEqual(this.user, that.user);
     }
 
     @Override
@@ -64,8 +74,8 @@ public final class AuthResponse {
         return "AuthResponse(token=" + this.token + ", user=" + this.user + ")";
     }
 
-    @x8.c_2
-    public static final class  $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class  $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -79,9 +89,9 @@ public final class AuthResponse {
             $stable = 8;
             // Index 0 is token (optional) and index 1 is user (required). These must match the
             // branches in deserialize and the bits checked by the constructor.
-            V_2 serialDesc = new V_2("world.traveltrip.app.data.remote.AuthResponse", serializer, 2);
-            serialDesc.m("token", true);
-            serialDesc.m("user", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.AuthResponse", serializer, 2);
+            serialDesc.addElement("token", true);
+            serialDesc.addElement("user", false);
             descriptor = serialDesc;
         }
 
@@ -90,14 +100,14 @@ public final class AuthResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h7.h_2.t(g0_2.a), UserDto.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserDto.$serializer.INSTANCE};
         }
 
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = AuthResponse.$serializer.descriptor;
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int i = 0;
             UserDto user = null;
@@ -105,22 +115,22 @@ public final class AuthResponse {
             // The loop reads until -1, setting bit 1 for token and bit 2 for user. The constructor
             // then rejects any result lacking bit 2.
             while (keepGoing) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     keepGoing = false;
                 } else if (index == 0) {
-                    token = (String) input.r(descriptor, 0, g0_2.a, token);
+                    token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                     i |= 1;
                 } else {
                     // An index other than 0 or 1 is rejected with an exception.
                     if (index != 1) {
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    user = (UserDto) input.v(descriptor, 1, UserDto.$serializer.INSTANCE, user);
+                    user = (UserDto) input.decodeSerializableElement(descriptor, 1, UserDto.$serializer.INSTANCE, user);
                     i |= 2;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new AuthResponse(i, token, user);
         }
 
@@ -130,24 +140,24 @@ public final class AuthResponse {
         }
 
         public final void serialize(Encoder encoder, AuthResponse value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = AuthResponse.$serializer.descriptor;
-            o9.v_2 output = encoder.a(descriptor);
-            boolean encodeDefaults = output.z(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             String token = value.token;
             // token is omitted when null unless defaults are encoded, while user is always
             // written.
             if (encodeDefaults || token != null) {
-                output.v(descriptor, 0, g0_2.a, token);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             }
-            output.w(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
-            output.y(descriptor);
+            output.encodeSerializableElement(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,16 +1,26 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Request body for changing the password. */
-@i9.e_2
+@Serializable
 public final class ChangePasswordBody {
 
     public static final ChangePasswordBodyCompanion Companion = new ChangePasswordBodyCompanion();
@@ -26,8 +36,8 @@ public final class ChangePasswordBody {
      * through it, and both passwords are checked up front.
      */
     public ChangePasswordBody(String currentPassword, String newPassword) {
-        M8.k.f(currentPassword, "currentPassword");
-        M8.k.f(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.revokeOtherSessions = true;
@@ -37,9 +47,9 @@ public final class ChangePasswordBody {
     public ChangePasswordBody(int seen, String currentPassword, String newPassword, boolean revokeOtherSessions) {
         // both passwords are required
         if (3 != (seen & 3)) {
-            // If T_2.j returns, throw null still stops construction. A body missing either
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops construction. A body missing either
             // password (seen lacking bit 1 or 2) is never built.
-            T_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentPassword = currentPassword;
@@ -62,8 +72,8 @@ public final class ChangePasswordBody {
             return false;
         }
         ChangePasswordBody that = (ChangePasswordBody) other;
-        if (!M8.k.a(this.currentPassword, that.currentPassword)) return false;
-        if (!M8.k.a(this.newPassword, that.newPassword)) return false;
+        if (!Intrinsics.areEqual(this.currentPassword, that.currentPassword)) return false;
+        if (!Intrinsics.areEqual(this.newPassword, that.newPassword)) return false;
         return this.revokeOtherSessions == that.revokeOtherSessions;
     }
 
@@ -79,8 +89,8 @@ public final class ChangePasswordBody {
         return "ChangePasswordBody(currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ", revokeOtherSessions=" + this.revokeOtherSessions + ")";
     }
 
-    @x8.c_2
-    public static final class  $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class  $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -92,12 +102,12 @@ public final class ChangePasswordBody {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            V_2 serialDesc = new V_2("world.traveltrip.app.data.remote.ChangePasswordBody", serializer, 3);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.ChangePasswordBody", serializer, 3);
             // Index 0 is currentPassword, 1 is newPassword and 2 is revokeOtherSessions. Only the
             // flag is optional.
-            serialDesc.m("currentPassword", false);
-            serialDesc.m("newPassword", false);
-            serialDesc.m("revokeOtherSessions", true);
+            serialDesc.addElement("currentPassword", false);
+            serialDesc.addElement("newPassword", false);
+            serialDesc.addElement("revokeOtherSessions", true);
             descriptor = serialDesc;
         }
 
@@ -106,15 +116,15 @@ public final class ChangePasswordBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer kSerializer = g0_2.a;
-            return new KSerializer[]{kSerializer, kSerializer, m9.f_2.a};
+            KSerializer kSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{kSerializer, kSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final ChangePasswordBody deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = ChangePasswordBody.$serializer.descriptor;
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int i = 0;
             boolean keepGoing = true;
             // This starts as false, but the constructor substitutes true when bit 4 is unset. An
@@ -123,27 +133,27 @@ public final class ChangePasswordBody {
             String currentPassword = null;
             String newPassword = null;
             while (keepGoing) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     keepGoing = false;
                 } else if (index == 0) {
                     // Each password is read as a plain string. Bits 1 and 2 record its presence
                     // for the constructor's required-field check.
-                    currentPassword = input.i(descriptor, 0);
+                    currentPassword = input.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    newPassword = input.i(descriptor, 1);
+                    newPassword = input.decodeStringElement(descriptor, 1);
                     i |= 2;
                 } else {
                     // Any index other than 0, 1 or 2 is rejected with an exception.
                     if (index != 2) {
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    revoke = input.e(descriptor, 2);
+                    revoke = input.decodeBooleanElement(descriptor, 2);
                     i |= 4;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new ChangePasswordBody(i, currentPassword, newPassword, revoke);
         }
 
@@ -153,23 +163,23 @@ public final class ChangePasswordBody {
         }
 
         public final void serialize(Encoder encoder, ChangePasswordBody value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ChangePasswordBody.$serializer.descriptor;
-            o9.v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both passwords are always written. The flag is written only when it is false or
             // defaults are encoded, so a default body sends just the two passwords.
-            output.x(descriptor, 0, value.currentPassword);
-            output.x(descriptor, 1, value.newPassword);
-            if (output.z(descriptor) || !value.revokeOtherSessions) {
-                output.q(descriptor, 2, value.revokeOtherSessions);
+            output.encodeStringElement(descriptor, 0, value.currentPassword);
+            output.encodeStringElement(descriptor, 1, value.newPassword);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !value.revokeOtherSessions) {
+                output.encodeBooleanElement(descriptor, 2, value.revokeOtherSessions);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

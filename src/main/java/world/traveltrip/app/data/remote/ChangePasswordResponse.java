@@ -1,15 +1,24 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
-
-@i9.e_2
+@Serializable
 public final class ChangePasswordResponse {
 
     public static final ChangePasswordResponseCompanion Companion = new ChangePasswordResponseCompanion();
@@ -43,8 +52,8 @@ public final class ChangePasswordResponse {
             return false;
         }
         ChangePasswordResponse that = (ChangePasswordResponse) other;
-        if (!M8.k.a(this.token, that.token)) return false;
-        return M8.k.a(this.user, that.user);
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        return Intrinsics.areEqual(this.user, that.user);
     }
 
     @Override
@@ -59,8 +68,8 @@ public final class ChangePasswordResponse {
         return "ChangePasswordResponse(token=" + this.token + ", user=" + this.user + ")";
     }
 
-    @x8.c_2
-    public static final class  $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class  $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -74,9 +83,9 @@ public final class ChangePasswordResponse {
             $stable = 8;
             // Index 0 is token and index 1 is user. Both are marked optional, which matches the
             // constructor's null fallbacks.
-            V_2 serialDesc = new V_2("world.traveltrip.app.data.remote.ChangePasswordResponse", serializer, 2);
-            serialDesc.m("token", true);
-            serialDesc.m("user", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.ChangePasswordResponse", serializer, 2);
+            serialDesc.addElement("token", true);
+            serialDesc.addElement("user", true);
             descriptor = serialDesc;
         }
 
@@ -85,15 +94,15 @@ public final class ChangePasswordResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Both serializers go through h7.h_2.t, matching the two fields that may hold null.
-            return new KSerializer[]{h7.h_2.t(g0_2.a), h7.h_2.t(UserDto.$serializer.INSTANCE)};
+            // Both serializers go through BuiltinSerializersKt.getNullable, matching the two fields that may hold null.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE)};
         }
 
         @Override
         public final ChangePasswordResponse deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = ChangePasswordResponse.$serializer.descriptor;
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int i = 0;
             String token = null;
@@ -101,22 +110,22 @@ public final class ChangePasswordResponse {
             // The loop reads until -1, setting bit 1 for token and bit 2 for user. Neither bit is
             // required afterwards.
             while (keepGoing) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     keepGoing = false;
                 } else if (index == 0) {
-                    token = (String) input.r(descriptor, 0, g0_2.a, token);
+                    token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                     i |= 1;
                 } else {
                     // An index other than 0 or 1 is rejected with an exception.
                     if (index != 1) {
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    user = (UserDto) input.r(descriptor, 1, UserDto.$serializer.INSTANCE, user);
+                    user = (UserDto) input.decodeNullableSerializableElement(descriptor, 1, UserDto.$serializer.INSTANCE, user);
                     i |= 2;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new ChangePasswordResponse(i, token, user);
         }
 
@@ -126,28 +135,28 @@ public final class ChangePasswordResponse {
         }
 
         public final void serialize(Encoder encoder, ChangePasswordResponse value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ChangePasswordResponse.$serializer.descriptor;
-            o9.v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written only if it is non-null or defaults are encoded, and this is
             // checked separately per field. A response with only token set writes just token.
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             String token = value.token;
             if (encodeDefaults || token != null) {
-                output.v(descriptor, 0, g0_2.a, token);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             }
-            boolean encodeDefaults1 = output.z(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
             UserDto user = value.user;
             if (encodeDefaults1 || user != null) {
-                output.v(descriptor, 1, UserDto.$serializer.INSTANCE, user);
+                output.encodeNullableSerializableElement(descriptor, 1, UserDto.$serializer.INSTANCE, user);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,18 +1,27 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.K_2;
-import m9.T_2;
-import m9.V_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body carrying one order id. Equality, hash and text form all depend only on orderId.
  */
-@i9.e_2
+@Serializable
 public final class CheckoutBody {
     public static final CheckoutBodyCompanion Companion = new CheckoutBodyCompanion();
     public final long orderId;
@@ -26,7 +35,7 @@ public final class CheckoutBody {
         // Bit 0 stands for orderId, the one field. Input without it is rejected here rather than
         // built with a zero id.
         if (1 != (seenMask & 1)) {
-            T_2.j(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises
             // NullPointerException, so no object is ever built without orderId.
             throw null;
@@ -56,8 +65,8 @@ public final class CheckoutBody {
         return "CheckoutBody(orderId=" + this.orderId + ")";
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -65,8 +74,8 @@ public final class CheckoutBody {
         static {
             // The count of 1 must match the number of names added below. The order of the names
             // fixes each field's index.
-            V_2 generatedDescriptor = new V_2("world.traveltrip.app.data.remote.CheckoutBody", INSTANCE, 1);
-            generatedDescriptor.m("orderId", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.CheckoutBody", INSTANCE, 1);
+            generatedDescriptor.addElement("orderId", false);
             descriptor = generatedDescriptor;
         }
 
@@ -75,33 +84,33 @@ public final class CheckoutBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{K_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
         public final CheckoutBody deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             long orderId = 0;
             // Reads field indexes until -1 ends the object. A repeated orderId overwrites the
             // earlier value.
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only index 0 exists, so any other index fails the decode.
                     if (index != 0) {
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    orderId = composite.o(serialDescriptor, 0);
+                    orderId = composite.decodeLongElement(serialDescriptor, 0);
                     seenMask = 1;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CheckoutBody(orderId, seenMask);
         }
 
@@ -112,7 +121,7 @@ public final class CheckoutBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the untyped serializer interface.
@@ -122,13 +131,13 @@ public final class CheckoutBody {
         }
 
         public final void serialize(Encoder encoder, CheckoutBody value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // orderId is always written, zero included, because the decoder requires it.
-            composite.u(serialDescriptor, 0, value.orderId);
-            composite.y(serialDescriptor);
+            composite.encodeLongElement(serialDescriptor, 0, value.orderId);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,21 +1,31 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.D_2;
-import m9.K_2;
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Checkout session data in which every field may be absent. All fields are nullable except
  * livemode, which falls back to false.
  */
-@i9.e_2
+@Serializable
 public final class CheckoutSessionDto {
     public static final CheckoutSessionDtoCompanion Companion = new CheckoutSessionDtoCompanion();
     public final Integer amountCents;
@@ -103,34 +113,34 @@ public final class CheckoutSessionDto {
         }
         CheckoutSessionDto checkoutSessionDto = (CheckoutSessionDto) other;
         Long otherOrderId = checkoutSessionDto.orderId;
-        if (!M8.k.a(this.orderId, otherOrderId)) {
+        if (!Intrinsics.areEqual(this.orderId, otherOrderId)) {
             return false;
         }
-        if (!M8.k.a(this.amountCents, checkoutSessionDto.amountCents)) {
+        if (!Intrinsics.areEqual(this.amountCents, checkoutSessionDto.amountCents)) {
             return false;
         }
-        if (!M8.k.a(this.currency, checkoutSessionDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, checkoutSessionDto.currency)) {
             return false;
         }
-        if (!M8.k.a(this.paymentIntentId, checkoutSessionDto.paymentIntentId)) {
+        if (!Intrinsics.areEqual(this.paymentIntentId, checkoutSessionDto.paymentIntentId)) {
             return false;
         }
         if (this.livemode != checkoutSessionDto.livemode) {
             return false;
         }
-        if (!M8.k.a(this.paymentIntentClientSecret, checkoutSessionDto.paymentIntentClientSecret)) {
+        if (!Intrinsics.areEqual(this.paymentIntentClientSecret, checkoutSessionDto.paymentIntentClientSecret)) {
             return false;
         }
-        if (!M8.k.a(this.customerId, checkoutSessionDto.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, checkoutSessionDto.customerId)) {
             return false;
         }
-        if (!M8.k.a(this.customerEphemeralKeySecret, checkoutSessionDto.customerEphemeralKeySecret)) {
+        if (!Intrinsics.areEqual(this.customerEphemeralKeySecret, checkoutSessionDto.customerEphemeralKeySecret)) {
             return false;
         }
-        if (!M8.k.a(this.publishableKey, checkoutSessionDto.publishableKey)) {
+        if (!Intrinsics.areEqual(this.publishableKey, checkoutSessionDto.publishableKey)) {
             return false;
         }
-        if (!M8.k.a(this.checkoutUrl, checkoutSessionDto.checkoutUrl)) {
+        if (!Intrinsics.areEqual(this.checkoutUrl, checkoutSessionDto.checkoutUrl)) {
             return false;
         }
         return true;
@@ -235,8 +245,8 @@ public final class CheckoutSessionDto {
         return a6.d_2.u(builder, this.checkoutUrl, ")");
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -244,19 +254,19 @@ public final class CheckoutSessionDto {
         static {
             // The count of 10 must match the ten names added below. Their order is the index used
             // by deserialize, serialize and the mask bits.
-            V_2 generatedDescriptor = new V_2("world.traveltrip.app.data.remote.CheckoutSessionDto", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.CheckoutSessionDto", INSTANCE, 10);
             // All ten names pass true. The constructor supplies a default for every field, so none
             // has to appear in the input.
-            generatedDescriptor.m("orderId", true);
-            generatedDescriptor.m("amountCents", true);
-            generatedDescriptor.m("currency", true);
-            generatedDescriptor.m("paymentIntentId", true);
-            generatedDescriptor.m("livemode", true);
-            generatedDescriptor.m("paymentIntentClientSecret", true);
-            generatedDescriptor.m("customerId", true);
-            generatedDescriptor.m("customerEphemeralKeySecret", true);
-            generatedDescriptor.m("publishableKey", true);
-            generatedDescriptor.m("checkoutUrl", true);
+            generatedDescriptor.addElement("orderId", true);
+            generatedDescriptor.addElement("amountCents", true);
+            generatedDescriptor.addElement("currency", true);
+            generatedDescriptor.addElement("paymentIntentId", true);
+            generatedDescriptor.addElement("livemode", true);
+            generatedDescriptor.addElement("paymentIntentClientSecret", true);
+            generatedDescriptor.addElement("customerId", true);
+            generatedDescriptor.addElement("customerEphemeralKeySecret", true);
+            generatedDescriptor.addElement("publishableKey", true);
+            generatedDescriptor.addElement("checkoutUrl", true);
             descriptor = generatedDescriptor;
         }
 
@@ -268,19 +278,19 @@ public final class CheckoutSessionDto {
             // Slot order must match the descriptor indexes. Every slot except index 4 goes through
             // the same call, matching the nullable fields. Index 4 is livemode, the primitive
             // boolean.
-            KSerializer orderIdSerializer = h7.h_2.t(K_2.a);
-            KSerializer amountSerializer = h7.h_2.t(D_2.a);
-            g0_2 stringSerializer = g0_2.a;
-            KSerializer currencySerializer = h7.h_2.t(stringSerializer);
-            KSerializer intentIdSerializer = h7.h_2.t(stringSerializer);
-            return new KSerializer[]{orderIdSerializer, amountSerializer, currencySerializer, intentIdSerializer, m9.f_2.a, h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer)};
+            KSerializer orderIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            KSerializer amountSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer currencySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer intentIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{orderIdSerializer, amountSerializer, currencySerializer, intentIdSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CheckoutSessionDto deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Long orderId = null;
             Integer amountCents = null;
             String currency = null;
@@ -296,57 +306,57 @@ public final class CheckoutSessionDto {
             // Fields may arrive in any order. Each case sets its own bit so the constructor knows
             // which values were really present.
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        orderId = (Long) composite.r(serialDescriptor, 0, K_2.a, orderId);
+                        orderId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, orderId);
                         seenMask |= 1;
                         break;
                     case 1:
-                        amountCents = (Integer) composite.r(serialDescriptor, 1, D_2.a, amountCents);
+                        amountCents = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, amountCents);
                         seenMask |= 2;
                         break;
                     case 2:
-                        currency = (String) composite.r(serialDescriptor, 2, g0_2.a, currency);
+                        currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency);
                         seenMask |= 4;
                         break;
                     case 3:
-                        paymentIntentId = (String) composite.r(serialDescriptor, 3, g0_2.a, paymentIntentId);
+                        paymentIntentId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paymentIntentId);
                         seenMask |= 8;
                         break;
                     case 4:
-                        livemode = composite.e(serialDescriptor, 4);
+                        livemode = composite.decodeBooleanElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        clientSecret = (String) composite.r(serialDescriptor, 5, g0_2.a, clientSecret);
+                        clientSecret = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, clientSecret);
                         seenMask |= 32;
                         break;
                     case 6:
-                        customerId = (String) composite.r(serialDescriptor, 6, g0_2.a, customerId);
+                        customerId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, customerId);
                         seenMask |= 64;
                         break;
                     case 7:
-                        ephemeralKeySecret = (String) composite.r(serialDescriptor, 7, g0_2.a, ephemeralKeySecret);
+                        ephemeralKeySecret = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, ephemeralKeySecret);
                         seenMask |= 128;
                         break;
                     case 8:
-                        publishableKey = (String) composite.r(serialDescriptor, 8, g0_2.a, publishableKey);
+                        publishableKey = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, publishableKey);
                         seenMask |= 256;
                         break;
                     case 9:
-                        checkoutUrl = (String) composite.r(serialDescriptor, 9, g0_2.a, checkoutUrl);
+                        checkoutUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, checkoutUrl);
                         seenMask |= 512;
                         break;
                     // An index outside 0 to 9 fails the decode.
                     default:
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CheckoutSessionDto(seenMask, orderId, amountCents, currency, paymentIntentId, livemode, clientSecret, customerId, ephemeralKeySecret, publishableKey, checkoutUrl);
         }
 
@@ -357,7 +367,7 @@ public final class CheckoutSessionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the untyped serializer interface.
@@ -367,46 +377,46 @@ public final class CheckoutSessionDto {
         }
 
         public final void serialize(Encoder encoder, CheckoutSessionDto value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is written when the check on the left is true or the value differs from
             // its default, which is null, or false for livemode. Otherwise the field is left out
             // of the output.
-            if (composite.z(serialDescriptor) || value.orderId != null) {
-                composite.v(serialDescriptor, 0, K_2.a, value.orderId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.orderId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.orderId);
             }
-            if (composite.z(serialDescriptor) || value.amountCents != null) {
-                composite.v(serialDescriptor, 1, D_2.a, value.amountCents);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.amountCents != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.amountCents);
             }
-            if (composite.z(serialDescriptor) || value.currency != null) {
-                composite.v(serialDescriptor, 2, g0_2.a, value.currency);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.currency != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.currency);
             }
-            if (composite.z(serialDescriptor) || value.paymentIntentId != null) {
-                composite.v(serialDescriptor, 3, g0_2.a, value.paymentIntentId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.paymentIntentId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.paymentIntentId);
             }
             // A false livemode is omitted under the same rule. A decoder reading it back still
             // gets false from the constructor default.
-            if (composite.z(serialDescriptor) || value.livemode) {
-                composite.q(serialDescriptor, 4, value.livemode);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.livemode) {
+                composite.encodeBooleanElement(serialDescriptor, 4, value.livemode);
             }
-            if (composite.z(serialDescriptor) || value.paymentIntentClientSecret != null) {
-                composite.v(serialDescriptor, 5, g0_2.a, value.paymentIntentClientSecret);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.paymentIntentClientSecret != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.paymentIntentClientSecret);
             }
-            if (composite.z(serialDescriptor) || value.customerId != null) {
-                composite.v(serialDescriptor, 6, g0_2.a, value.customerId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.customerId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.customerId);
             }
-            if (composite.z(serialDescriptor) || value.customerEphemeralKeySecret != null) {
-                composite.v(serialDescriptor, 7, g0_2.a, value.customerEphemeralKeySecret);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.customerEphemeralKeySecret != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.customerEphemeralKeySecret);
             }
-            if (composite.z(serialDescriptor) || value.publishableKey != null) {
-                composite.v(serialDescriptor, 8, g0_2.a, value.publishableKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.publishableKey != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.publishableKey);
             }
-            if (composite.z(serialDescriptor) || value.checkoutUrl != null) {
-                composite.v(serialDescriptor, 9, g0_2.a, value.checkoutUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.checkoutUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.checkoutUrl);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,24 +1,33 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with a single required code string.
  */
-@i9.e_2
+@Serializable
 public final class CodeBody {
     public static final CodeBodyCompanion Companion = new CodeBodyCompanion();
     public final String code;
 
     public CodeBody(String code) {
-        M8.k.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -27,7 +36,7 @@ public final class CodeBody {
         // Bit 0 is the code field. Input without it is rejected instead of producing an object
         // with a null code.
         if (1 != (seenMask & 1)) {
-            T_2.j(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises
             // NullPointerException, so no object is built without code.
             throw null;
@@ -43,7 +52,7 @@ public final class CodeBody {
         if (!(other instanceof CodeBody)) {
             return false;
         }
-        return M8.k.a(this.code, ((CodeBody) other).code);
+        return Intrinsics.areEqual(this.code, ((CodeBody) other).code);
     }
 
     @Override
@@ -57,16 +66,16 @@ public final class CodeBody {
         return a6.d_2.u(new StringBuilder("CodeBody(code="), this.code, ")");
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             // One element named code. Its index 0 is what deserialize and serialize use.
-            V_2 generatedDescriptor = new V_2("world.traveltrip.app.data.remote.CodeBody", INSTANCE, 1);
-            generatedDescriptor.m("code", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.CodeBody", INSTANCE, 1);
+            generatedDescriptor.addElement("code", false);
             descriptor = generatedDescriptor;
         }
 
@@ -75,32 +84,32 @@ public final class CodeBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final CodeBody deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String code = null;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated code entry overwrites the earlier one. Any index other than 0 is
                     // rejected above.
-                    code = composite.i(serialDescriptor, 0);
+                    code = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask = 1;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CodeBody(code, seenMask);
         }
 
@@ -111,7 +120,7 @@ public final class CodeBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the untyped serializer interface.
@@ -121,13 +130,13 @@ public final class CodeBody {
         }
 
         public final void serialize(Encoder encoder, CodeBody value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // code is always written, since decoding requires it.
-            composite.x(serialDescriptor, 0, value.code);
-            composite.y(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.code);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,19 +1,28 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body with a password that may be null or missing. Unlike the other bodies, decoding succeeds
  * without the field.
  */
-@i9.e_2
+@Serializable
 public final class DeleteUserBody {
     public static final DeleteUserBodyCompanion Companion = new DeleteUserBodyCompanion();
     public final String password;
@@ -37,7 +46,7 @@ public final class DeleteUserBody {
         if (!(other instanceof DeleteUserBody)) {
             return false;
         }
-        return M8.k.a(this.password, ((DeleteUserBody) other).password);
+        return Intrinsics.areEqual(this.password, ((DeleteUserBody) other).password);
     }
 
     @Override
@@ -52,17 +61,17 @@ public final class DeleteUserBody {
         return a6.d_2.u(new StringBuilder("DeleteUserBody(password="), this.password, ")");
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            V_2 generatedDescriptor = new V_2("world.traveltrip.app.data.remote.DeleteUserBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.DeleteUserBody", INSTANCE, 1);
             // Passes true, unlike the required fields of the other bodies. The constructor accepts
             // a mask without bit 0, so the body decodes even when password is absent.
-            generatedDescriptor.m("password", true);
+            generatedDescriptor.addElement("password", true);
             descriptor = generatedDescriptor;
         }
 
@@ -71,31 +80,31 @@ public final class DeleteUserBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h7.h_2.t(g0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final DeleteUserBody deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String password = null;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         // Only index 0 exists, so any other index fails the decode.
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    password = (String) composite.r(serialDescriptor, 0, g0_2.a, password);
+                    password = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, password);
                     seenMask = 1;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DeleteUserBody(password, seenMask);
         }
 
@@ -106,7 +115,7 @@ public final class DeleteUserBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the untyped serializer interface.
@@ -116,16 +125,16 @@ public final class DeleteUserBody {
         }
 
         public final void serialize(Encoder encoder, DeleteUserBody value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null password is left out unless the check on the left is true. A non-null
             // password is always written.
-            if (composite.z(serialDescriptor) || value.password != null) {
-                composite.v(serialDescriptor, 0, g0_2.a, value.password);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.password != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.password);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

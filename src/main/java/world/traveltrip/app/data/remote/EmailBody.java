@@ -1,19 +1,28 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with one required property, "email". A decode that lacks it never yields an
  * instance.
  */
-@i9.e_2
+@Serializable
 public final class EmailBody {
     public static final EmailBodyCompanion Companion = new EmailBodyCompanion();
     public final String email;
@@ -30,7 +39,7 @@ public final class EmailBody {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EmailBody) && M8.k.a(this.email, ((EmailBody) obj).email);
+        return (obj instanceof EmailBody) && Intrinsics.areEqual(this.email, ((EmailBody) obj).email);
     }
 
     @Override // java.lang.Object
@@ -50,13 +59,13 @@ public final class EmailBody {
         if (1 == (seenFields & 1)) {
             this.email = email;
         } else {
-            T_2.j(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -64,10 +73,10 @@ public final class EmailBody {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            V_2 pluginDescriptor = new V_2("world.traveltrip.app.data.remote.EmailBody", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.EmailBody", serializer, 1);
             // false marks "email" as required. Index 0 here must match the index checked in
             // deserialize and written in serialize.
-            pluginDescriptor.m("email", false);
+            pluginDescriptor.addElement("email", false);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -75,9 +84,9 @@ public final class EmailBody {
         private $serializer() {
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -85,36 +94,36 @@ public final class EmailBody {
             return descriptor;
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final EmailBody deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String email = null;
             while (reading) {
                 // -1 ends the loop. Any index other than 0 is not listed in this descriptor and
                 // aborts decoding.
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new i9.g_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    email = compositeDecoder.i(serialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // A repeated "email" keeps the last value. seenFields stays 1.
                     seenFields = 1;
                 }
             }
             // The composite read is closed before construction, so a missing email is only
             // rejected afterwards, in the constructor.
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new EmailBody(email, seenFields);
         }
 
@@ -124,12 +133,12 @@ public final class EmailBody {
         }
 
         public final void serialize(Encoder encoder, EmailBody emailBody) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(emailBody, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(emailBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 0, emailBody.email);
-            compositeEncoder.y(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, emailBody.email);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

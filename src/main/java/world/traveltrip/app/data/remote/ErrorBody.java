@@ -1,19 +1,28 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Error payload in which all three properties are optional and nullable, so any subset decodes,
  * including one with no elements.
  */
-@i9.e_2
+@Serializable
 public final class ErrorBody {
     public static final ErrorBodyCompanion Companion = new ErrorBodyCompanion();
     public final String code;
@@ -48,7 +57,7 @@ public final class ErrorBody {
             return false;
         }
         ErrorBody errorBody = (ErrorBody) obj;
-        return M8.k.a(this.code, errorBody.code) && M8.k.a(this.message, errorBody.message) && M8.k.a(this.error, errorBody.error);
+        return Intrinsics.areEqual(this.code, errorBody.code) && Intrinsics.areEqual(this.message, errorBody.message) && Intrinsics.areEqual(this.error, errorBody.error);
     }
 
     @Override
@@ -73,8 +82,8 @@ public final class ErrorBody {
         return a6.d_2.u(builder, this.error, ")");
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -85,10 +94,10 @@ public final class ErrorBody {
             // Declaration order fixes indices 0, 1, 2 and bits 1, 2, 4. Reordering these lines
             // means moving the matching branches in deserialize and serialize. true marks each
             // element as optional.
-            V_2 pluginDescriptor = new V_2("world.traveltrip.app.data.remote.ErrorBody", serializer, 3);
-            pluginDescriptor.m("code", true);
-            pluginDescriptor.m("message", true);
-            pluginDescriptor.m("error", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.ErrorBody", serializer, 3);
+            pluginDescriptor.addElement("code", true);
+            pluginDescriptor.addElement("message", true);
+            pluginDescriptor.addElement("error", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -96,10 +105,10 @@ public final class ErrorBody {
         private $serializer() {
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            g0_2 stringSerializer = g0_2.a;
-            return new KSerializer[]{h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -107,44 +116,44 @@ public final class ErrorBody {
             return descriptor;
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ErrorBody deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String code = null;
             boolean reading = true;
             int seenFields = 0;
             String message = null;
             String error = null;
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // The bit is OR-ed in so that bits for other fields survive. For example,
                         // "code" plus "error" gives seenFields 1 | 4 = 5.
-                        code = (String) compositeDecoder.r(serialDescriptor, 0, g0_2.a, code);
+                        code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        message = (String) compositeDecoder.r(serialDescriptor, 1, g0_2.a, message);
+                        message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        error = (String) compositeDecoder.r(serialDescriptor, 2, g0_2.a, error);
+                        error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                         seenFields |= 4;
                     } else {
                         // An index beyond 2 is not described here and aborts decoding.
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ErrorBody(seenFields, code, message, error);
         }
 
@@ -154,22 +163,22 @@ public final class ErrorBody {
         }
 
         public final void serialize(Encoder encoder, ErrorBody errorBody) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(errorBody, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(errorBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null property is skipped unless the encoder's first check returns true. By default
             // an all-null body writes no elements, and decoding it back gives nulls again.
-            if (compositeEncoder.z(serialDescriptor) || errorBody.code != null) {
-                compositeEncoder.v(serialDescriptor, 0, g0_2.a, errorBody.code);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || errorBody.code != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, errorBody.code);
             }
-            if (compositeEncoder.z(serialDescriptor) || errorBody.message != null) {
-                compositeEncoder.v(serialDescriptor, 1, g0_2.a, errorBody.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || errorBody.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorBody.message);
             }
-            if (compositeEncoder.z(serialDescriptor) || errorBody.error != null) {
-                compositeEncoder.v(serialDescriptor, 2, g0_2.a, errorBody.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || errorBody.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, errorBody.error);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

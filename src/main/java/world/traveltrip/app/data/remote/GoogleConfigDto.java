@@ -1,19 +1,28 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Config holding one required property, webClientId. A decode that lacks it never yields an
  * instance.
  */
-@i9.e_2
+@Serializable
 public final class GoogleConfigDto {
     public static final GoogleConfigDtoCompanion Companion = new GoogleConfigDtoCompanion();
     public final String webClientId;
@@ -23,7 +32,7 @@ public final class GoogleConfigDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GoogleConfigDto) && M8.k.a(this.webClientId, ((GoogleConfigDto) obj).webClientId);
+        return (obj instanceof GoogleConfigDto) && Intrinsics.areEqual(this.webClientId, ((GoogleConfigDto) obj).webClientId);
     }
 
     @Override // java.lang.Object
@@ -44,13 +53,13 @@ public final class GoogleConfigDto {
         if (1 == (seenFields & 1)) {
             this.webClientId = webClientId;
         } else {
-            T_2.j(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -58,10 +67,10 @@ public final class GoogleConfigDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            V_2 pluginDescriptor = new V_2("world.traveltrip.app.data.remote.GoogleConfigDto", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.GoogleConfigDto", serializer, 1);
             // false marks "webClientId" as required. Its index 0 is shared with deserialize and
             // serialize.
-            pluginDescriptor.m("webClientId", false);
+            pluginDescriptor.addElement("webClientId", false);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -69,9 +78,9 @@ public final class GoogleConfigDto {
         private $serializer() {
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -79,35 +88,35 @@ public final class GoogleConfigDto {
             return descriptor;
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GoogleConfigDto deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String webClientId = null;
             while (reading) {
                 // -1 ends the loop. Any index other than 0 throws, because the descriptor lists a
                 // single element.
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new i9.g_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    webClientId = compositeDecoder.i(serialDescriptor, 0);
+                    webClientId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // seenFields is set, not OR-ed. That is enough with one element, and a
                     // repeated element keeps the last value.
                     seenFields = 1;
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GoogleConfigDto(webClientId, seenFields);
         }
 
@@ -117,12 +126,12 @@ public final class GoogleConfigDto {
         }
 
         public final void serialize(Encoder encoder, GoogleConfigDto googleConfigDto) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(googleConfigDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(googleConfigDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 0, googleConfigDto.webClientId);
-            compositeEncoder.y(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, googleConfigDto.webClientId);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,18 +1,27 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wrapper around one required "token" string, built both directly and by the serializer.
  */
-@i9.e_2
+@Serializable
 public final class IdTokenDto {
     public static final IdTokenDtoCompanion Companion = new IdTokenDtoCompanion();
     public final String token;
@@ -21,7 +30,7 @@ public final class IdTokenDto {
      * The token is checked by name before it is stored. equals, hashCode and toString all read it.
      */
     public IdTokenDto(String token) {
-        M8.k.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -30,7 +39,7 @@ public final class IdTokenDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof IdTokenDto) && M8.k.a(this.token, ((IdTokenDto) obj).token);
+        return (obj instanceof IdTokenDto) && Intrinsics.areEqual(this.token, ((IdTokenDto) obj).token);
     }
 
     @Override // java.lang.Object
@@ -50,13 +59,13 @@ public final class IdTokenDto {
         if (1 == (seenFields & 1)) {
             this.token = token;
         } else {
-            T_2.j(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -64,9 +73,9 @@ public final class IdTokenDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            V_2 pluginDescriptor = new V_2("world.traveltrip.app.data.remote.IdTokenDto", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.IdTokenDto", serializer, 1);
             // false marks "token" as required. Index 0 is shared with deserialize and serialize.
-            pluginDescriptor.m("token", false);
+            pluginDescriptor.addElement("token", false);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -74,9 +83,9 @@ public final class IdTokenDto {
         private $serializer() {
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -84,33 +93,33 @@ public final class IdTokenDto {
             return descriptor;
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final IdTokenDto deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String token = null;
             while (reading) {
                 // -1 ends the loop. Any index other than 0 throws.
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new i9.g_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    token = compositeDecoder.i(serialDescriptor, 0);
+                    token = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // A repeated "token" keeps the last value decoded.
                     seenFields = 1;
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new IdTokenDto(token, seenFields);
         }
 
@@ -120,12 +129,12 @@ public final class IdTokenDto {
         }
 
         public final void serialize(Encoder encoder, IdTokenDto idTokenDto) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(idTokenDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(idTokenDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 0, idTokenDto.token);
-            compositeEncoder.y(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, idTokenDto.token);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,19 +1,28 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Config whose properties are both optional. When absent, auth defaults to a new AuthConfigDto and
  * privacyUrl to null.
  */
-@i9.e_2
+@Serializable
 public final class MobileConfigDto {
     public static final MobileConfigDtoCompanion Companion = new MobileConfigDtoCompanion();
     public final AuthConfigDto auth;
@@ -28,7 +37,7 @@ public final class MobileConfigDto {
             return false;
         }
         MobileConfigDto mobileConfigDto = (MobileConfigDto) obj;
-        return M8.k.a(this.auth, mobileConfigDto.auth) && M8.k.a(this.privacyUrl, mobileConfigDto.privacyUrl);
+        return Intrinsics.areEqual(this.auth, mobileConfigDto.auth) && Intrinsics.areEqual(this.privacyUrl, mobileConfigDto.privacyUrl);
     }
 
     @Override // java.lang.Object
@@ -61,8 +70,8 @@ public final class MobileConfigDto {
         }
     }
 
-    @x8.c_2
-    public static final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -70,10 +79,10 @@ public final class MobileConfigDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            V_2 pluginDescriptor = new V_2("world.traveltrip.app.data.remote.MobileConfigDto", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.MobileConfigDto", serializer, 2);
             // true marks both as optional. Indices 0 and 1 fix bits 1 and 2 in seenFields.
-            pluginDescriptor.m("auth", true);
-            pluginDescriptor.m("privacyUrl", true);
+            pluginDescriptor.addElement("auth", true);
+            pluginDescriptor.addElement("privacyUrl", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -81,9 +90,9 @@ public final class MobileConfigDto {
         private $serializer() {
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{AuthConfigDto.$serializer.INSTANCE, h7.h_2.t(g0_2.a)};
+            return new KSerializer[]{AuthConfigDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -91,38 +100,38 @@ public final class MobileConfigDto {
             return descriptor;
         }
 
-        @Override // m9.y_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final MobileConfigDto deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             AuthConfigDto authConfigDto = null;
             int seenFields = 0;
             String privacyUrl = null;
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    authConfigDto = (AuthConfigDto) compositeDecoder.v(serialDescriptor, 0, AuthConfigDto.$serializer.INSTANCE, authConfigDto);
+                    authConfigDto = (AuthConfigDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AuthConfigDto.$serializer.INSTANCE, authConfigDto);
                     // The bit is OR-ed so the other field's bit survives. For example, both
                     // present gives seenFields 3.
                     seenFields |= 1;
                 } else if (index == 1) {
-                    privacyUrl = (String) compositeDecoder.r(serialDescriptor, 1, g0_2.a, privacyUrl);
+                    privacyUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, privacyUrl);
                     seenFields |= 2;
                 } else {
                     // An index other than 0 or 1 is not described here and aborts decoding.
-                    throw new i9.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MobileConfigDto(seenFields, authConfigDto, privacyUrl);
         }
 
@@ -132,22 +141,22 @@ public final class MobileConfigDto {
         }
 
         public final void serialize(Encoder encoder, MobileConfigDto mobileConfigDto) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(mobileConfigDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mobileConfigDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.v_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // auth is omitted when it matches a freshly built AuthConfigDto, the same default the
             // constructor uses when "auth" is absent. Changing one default without the other
             // alters what round-trips.
-            if (compositeEncoder.z(serialDescriptor) || !M8.k.a(mobileConfigDto.auth, new AuthConfigDto())) {
-                compositeEncoder.w(serialDescriptor, 0, AuthConfigDto.$serializer.INSTANCE, mobileConfigDto.auth);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mobileConfigDto.auth, new AuthConfigDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AuthConfigDto.$serializer.INSTANCE, mobileConfigDto.auth);
             }
             // A null privacyUrl is skipped unless the first check returns true. Decoding then
             // restores null.
-            if (compositeEncoder.z(serialDescriptor) || mobileConfigDto.privacyUrl != null) {
-                compositeEncoder.v(serialDescriptor, 1, g0_2.a, mobileConfigDto.privacyUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mobileConfigDto.privacyUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mobileConfigDto.privacyUrl);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

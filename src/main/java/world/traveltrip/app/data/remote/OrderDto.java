@@ -2,6 +2,8 @@ package world.traveltrip.app.data.remote;
 
 import i0.I_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -9,15 +11,17 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Wire form of an order. Each field matches a serial element declared in $serializer, and element
@@ -50,7 +54,7 @@ public final class OrderDto {
     public OrderDto(int mask, long orderId, String sku, String title, String countryCode, int amountCents, String currency, String status, String cardLast4, String createdAt, String activationCode, String paidAt, String smdpAddress, String apn, String installUrl) {
         // every required field (bits 0-4 and 6) must have been read
         if (95 != (mask & 95)) {
-            T_2.j(mask, 95, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 95, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so an object is
             // never built while a required bit is missing.
             throw null;
@@ -182,7 +186,7 @@ public final class OrderDto {
         return a6.d_2.u(sb, this.installUrl, ")");
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -231,7 +235,7 @@ public final class OrderDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -243,7 +247,7 @@ public final class OrderDto {
         public final OrderDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String cardLast4 = null;
             String apn = null;
             String smdpAddress = null;
@@ -263,66 +267,66 @@ public final class OrderDto {
             // Elements are read in whatever order the input supplies them, until index -1. A
             // repeated plain element overwrites the value read earlier.
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        orderId = input.o(descriptor, 0);
+                        orderId = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        sku = input.i(descriptor, 1);
+                        sku = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title = input.i(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        countryCode = input.i(descriptor, 3);
+                        countryCode = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        amountCents = input.y(descriptor, 4);
+                        amountCents = input.decodeIntElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        currency = input.i(descriptor, 5);
+                        currency = input.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        status = input.i(descriptor, 6);
+                        status = input.decodeStringElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
                         // The value read so far for this element is passed back in with the call.
-                        cardLast4 = (String) input.r(descriptor, 7, StringSerializer.INSTANCE, cardLast4);
+                        cardLast4 = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cardLast4);
                         mask |= 128;
                         break;
                     case 8:
-                        createdAt = (String) input.r(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
                         mask |= 256;
                         break;
                     case 9:
-                        activationCode = (String) input.r(descriptor, 9, StringSerializer.INSTANCE, activationCode);
+                        activationCode = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, activationCode);
                         mask |= 512;
                         break;
                     case 10:
-                        paidAt = (String) input.r(descriptor, 10, StringSerializer.INSTANCE, paidAt);
+                        paidAt = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, paidAt);
                         mask |= 1024;
                         break;
                     case 11:
-                        smdpAddress = (String) input.r(descriptor, 11, StringSerializer.INSTANCE, smdpAddress);
+                        smdpAddress = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, smdpAddress);
                         mask |= 2048;
                         break;
                     case 12:
-                        apn = (String) input.r(descriptor, 12, StringSerializer.INSTANCE, apn);
+                        apn = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, apn);
                         mask |= 4096;
                         break;
                     case 13:
-                        installUrl = (String) input.r(descriptor, 13, StringSerializer.INSTANCE, installUrl);
+                        installUrl = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, installUrl);
                         mask |= 8192;
                         break;
                     default:
@@ -330,7 +334,7 @@ public final class OrderDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             // Required-field checks and defaults both happen in the constructor, not in this loop.
             return new OrderDto(mask, orderId, sku, title, countryCode, amountCents, currency, status, cardLast4, createdAt, activationCode, paidAt, smdpAddress, apn, installUrl);
         }
@@ -343,46 +347,45 @@ public final class OrderDto {
         /**
          * Required elements are always written, in index order. An optional element is written
          * when it differs from its default ("USD" for currency, null for the rest) or when
-         * output.z(descriptor) returns true. A value skipped here is restored by the constructor
+         * output.shouldEncodeElementDefault(descriptor, index) returns true. A value skipped here is restored by the constructor
          * on read, so it round-trips unchanged.
          */
         public final void serialize(Encoder encoder, OrderDto orderDto) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.v_2 output = encoder.a(descriptor);
-            output.u(descriptor, 0, orderDto.orderId);
-            output.x(descriptor, 1, orderDto.sku);
-            output.x(descriptor, 2, orderDto.title);
-            output.x(descriptor, 3, orderDto.countryCode);
-            // This call takes the index first and the descriptor last, unlike the calls around it.
-            output.t(4, orderDto.amountCents, descriptor);
-            if (output.z(descriptor) || !Intrinsics.areEqual(orderDto.currency, "USD")) {
-                output.x(descriptor, 5, orderDto.currency);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, orderDto.orderId);
+            output.encodeStringElement(descriptor, 1, orderDto.sku);
+            output.encodeStringElement(descriptor, 2, orderDto.title);
+            output.encodeStringElement(descriptor, 3, orderDto.countryCode);
+            output.encodeIntElement(descriptor, 4, orderDto.amountCents);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(orderDto.currency, "USD")) {
+                output.encodeStringElement(descriptor, 5, orderDto.currency);
             }
-            output.x(descriptor, 6, orderDto.status);
-            if (output.z(descriptor) || orderDto.cardLast4 != null) {
-                output.v(descriptor, 7, StringSerializer.INSTANCE, orderDto.cardLast4);
+            output.encodeStringElement(descriptor, 6, orderDto.status);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || orderDto.cardLast4 != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, orderDto.cardLast4);
             }
-            if (output.z(descriptor) || orderDto.createdAt != null) {
-                output.v(descriptor, 8, StringSerializer.INSTANCE, orderDto.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || orderDto.createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, orderDto.createdAt);
             }
-            if (output.z(descriptor) || orderDto.activationCode != null) {
-                output.v(descriptor, 9, StringSerializer.INSTANCE, orderDto.activationCode);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || orderDto.activationCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, orderDto.activationCode);
             }
-            if (output.z(descriptor) || orderDto.paidAt != null) {
-                output.v(descriptor, 10, StringSerializer.INSTANCE, orderDto.paidAt);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || orderDto.paidAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, orderDto.paidAt);
             }
-            if (output.z(descriptor) || orderDto.smdpAddress != null) {
-                output.v(descriptor, 11, StringSerializer.INSTANCE, orderDto.smdpAddress);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || orderDto.smdpAddress != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, orderDto.smdpAddress);
             }
-            if (output.z(descriptor) || orderDto.apn != null) {
-                output.v(descriptor, 12, StringSerializer.INSTANCE, orderDto.apn);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || orderDto.apn != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, orderDto.apn);
             }
-            if (output.z(descriptor) || orderDto.installUrl != null) {
-                output.v(descriptor, 13, StringSerializer.INSTANCE, orderDto.installUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || orderDto.installUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, orderDto.installUrl);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

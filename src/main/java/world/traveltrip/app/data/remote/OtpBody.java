@@ -1,18 +1,22 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Request body carrying an email and an OTP. Both elements are required, so the mask must contain
@@ -27,7 +31,7 @@ public final class OtpBody {
     public OtpBody(int mask, String email, String otp) {
         // both fields are required
         if (3 != (mask & 3)) {
-            T_2.j(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so this path
             // never yields an object.
             throw null;
@@ -67,7 +71,7 @@ public final class OtpBody {
         return a6.d_2.u(new StringBuilder("OtpBody(email=").append(this.email).append(", otp="), this.otp, ")");
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -92,7 +96,7 @@ public final class OtpBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,7 +108,7 @@ public final class OtpBody {
         public final OtpBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email = null;
             int mask = 0;
             String otp = null;
@@ -112,23 +116,23 @@ public final class OtpBody {
             // Index 0 reads email, index 1 reads otp, and -1 ends the loop. Any other index throws
             // UnknownFieldException. A repeated element keeps the last value read.
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        otp = input.i(descriptor, 1);
+                        otp = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                     } else {
-                        email = input.i(descriptor, 0);
+                        email = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             // The constructor, not this loop, rejects input that lacks either element.
             return new OtpBody(mask, email, otp);
         }
@@ -145,10 +149,10 @@ public final class OtpBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(otpBody, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.v_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, otpBody.email);
-            output.x(descriptor, 1, otpBody.otp);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, otpBody.email);
+            output.encodeStringElement(descriptor, 1, otpBody.otp);
+            output.endStructure(descriptor);
         }
     }
 }

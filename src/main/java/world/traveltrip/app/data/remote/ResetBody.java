@@ -2,19 +2,23 @@ package world.traveltrip.app.data.remote;
 
 import i0.I_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Request body with email, otp and password. All three are required, so the mask must contain bits
@@ -30,7 +34,7 @@ public final class ResetBody {
     public ResetBody(int mask, String email, String otp, String password) {
         // all three fields are required
         if (7 != (mask & 7)) {
-            T_2.j(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so an object
             // with a missing field is never returned.
             throw null;
@@ -72,7 +76,7 @@ public final class ResetBody {
         return a6.d_2.u(new StringBuilder("ResetBody(email=").append(this.email).append(", otp=").append(this.otp).append(", password="), this.password, ")");
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -100,7 +104,7 @@ public final class ResetBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -112,7 +116,7 @@ public final class ResetBody {
         public final ResetBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email = null;
             int mask = 0;
             String otp = null;
@@ -121,28 +125,28 @@ public final class ResetBody {
             while (reading) {
                 // -1 ends the loop, 0–2 select a field, and any other index throws
                 // UnknownFieldException. A repeated element overwrites the earlier value.
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            password = input.i(descriptor, 2);
+                            password = input.decodeStringElement(descriptor, 2);
                             mask |= 4;
                         } else {
-                            otp = input.i(descriptor, 1);
+                            otp = input.decodeStringElement(descriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        email = input.i(descriptor, 0);
+                        email = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             // Missing elements are caught by the mask check in the constructor.
             return new ResetBody(mask, email, otp, password);
         }
@@ -159,11 +163,11 @@ public final class ResetBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resetBody, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.v_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, resetBody.email);
-            output.x(descriptor, 1, resetBody.otp);
-            output.x(descriptor, 2, resetBody.password);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, resetBody.email);
+            output.encodeStringElement(descriptor, 1, resetBody.otp);
+            output.encodeStringElement(descriptor, 2, resetBody.password);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -2,21 +2,25 @@ package world.traveltrip.app.data.remote;
 
 import i0.I_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Request body for top-up settings. All four elements are required, so the mask must contain bits
@@ -34,7 +38,7 @@ public final class SaveTopupBody {
     public SaveTopupBody(int mask, boolean enabled, String sku, String trigger, int capCents) {
         // all four fields are required
         if (15 != (mask & 15)) {
-            T_2.j(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so partial input
             // never yields an object.
             throw null;
@@ -90,7 +94,7 @@ public final class SaveTopupBody {
         return sb.toString();
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -118,7 +122,7 @@ public final class SaveTopupBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,7 +134,7 @@ public final class SaveTopupBody {
         public final SaveTopupBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            l9.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             // These placeholders never reach a caller. Every element is required, so the
             // constructor rejects any input that left one unread.
@@ -142,7 +146,7 @@ public final class SaveTopupBody {
             while (reading) {
                 // -1 ends the loop, 0–3 select a field, and any other index throws
                 // UnknownFieldException. A repeated element overwrites the earlier value.
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -150,25 +154,25 @@ public final class SaveTopupBody {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                capCents = input.y(descriptor, 3);
+                                capCents = input.decodeIntElement(descriptor, 3);
                                 mask |= 8;
                             } else {
-                                trigger = input.i(descriptor, 2);
+                                trigger = input.decodeStringElement(descriptor, 2);
                                 mask |= 4;
                             }
                         } else {
-                            sku = input.i(descriptor, 1);
+                            sku = input.decodeStringElement(descriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        enabled = input.e(descriptor, 0);
+                        enabled = input.decodeBooleanElement(descriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new SaveTopupBody(mask, enabled, sku, trigger, capCents);
         }
 
@@ -184,13 +188,12 @@ public final class SaveTopupBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(saveTopupBody, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.v_2 output = encoder.a(descriptor);
-            output.q(descriptor, 0, saveTopupBody.enabled);
-            output.x(descriptor, 1, saveTopupBody.sku);
-            output.x(descriptor, 2, saveTopupBody.trigger);
-            // This call takes the index first and the descriptor last, unlike the calls around it.
-            output.t(3, saveTopupBody.capCents, descriptor);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeBooleanElement(descriptor, 0, saveTopupBody.enabled);
+            output.encodeStringElement(descriptor, 1, saveTopupBody.sku);
+            output.encodeStringElement(descriptor, 2, saveTopupBody.trigger);
+            output.encodeIntElement(descriptor, 3, saveTopupBody.capCents);
+            output.endStructure(descriptor);
         }
     }
 }

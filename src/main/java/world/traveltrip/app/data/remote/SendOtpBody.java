@@ -1,18 +1,22 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Request body with a required email and an optional type, which falls back to
@@ -29,7 +33,7 @@ public final class SendOtpBody {
         // Bit 1 stands for email. A seen of 2 (only type read) fails here, while 1 or 3 passes.
         if (1 != (seen & 1)) {
             // Fails on missing required fields
-            T_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so construction never continues past a
             // failed check.
             throw null;
@@ -69,7 +73,7 @@ public final class SendOtpBody {
         return "SendOtpBody(email=" + this.email + ", type=" + this.type + ")";
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -91,7 +95,7 @@ public final class SendOtpBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -108,27 +112,27 @@ public final class SendOtpBody {
         public final SendOtpBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            l9.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String email = null;
             String type = null;
             int seen = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 // An index of -1 ends the loop, and any index other than 0 or 1 is rejected below.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    email = input.i(desc, 0);
+                    email = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    type = input.i(desc, 1);
+                    type = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new SendOtpBody(seen, email, type);
         }
 
@@ -141,14 +145,14 @@ public final class SendOtpBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendOtpBody, "value");
             SerialDescriptor desc = descriptor;
-            o9.v_2 output = encoder.a(desc);
-            output.x(desc, 0, sendOtpBody.email);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, sendOtpBody.email);
             // Type is left out only when it equals the default and the first check is false. A
             // reader restores that same default, so a round trip keeps the value.
-            if (output.z(desc) || !Intrinsics.areEqual(sendOtpBody.type, "email-verification")) {
-                output.x(desc, 1, sendOtpBody.type);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(sendOtpBody.type, "email-verification")) {
+                output.encodeStringElement(desc, 1, sendOtpBody.type);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -1,18 +1,22 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Sign-in request body. Email and password are both required in input and are null-checked when
@@ -30,7 +34,7 @@ public final class SignInBody {
         // passes.
         if (3 != (seen & 3)) {
             // Fails on missing required fields
-            T_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so no instance is built from incomplete
             // input.
             throw null;
@@ -68,7 +72,7 @@ public final class SignInBody {
         return "SignInBody(email=" + this.email + ", password=" + this.password + ")";
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -90,7 +94,7 @@ public final class SignInBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -106,28 +110,28 @@ public final class SignInBody {
         public final SignInBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            l9.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String email = null;
             String password = null;
             int seen = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends reading. A field that appears twice overwrites the earlier value and
                 // sets the same bit again.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    email = input.i(desc, 0);
+                    email = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    password = input.i(desc, 1);
+                    password = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new SignInBody(seen, email, password);
         }
 
@@ -140,11 +144,11 @@ public final class SignInBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(signInBody, "value");
             SerialDescriptor desc = descriptor;
-            o9.v_2 output = encoder.a(desc);
-            output.x(desc, 0, signInBody.email);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, signInBody.email);
             // Both fields are always written, because neither has a default to fall back on.
-            output.x(desc, 1, signInBody.password);
-            output.y(desc);
+            output.encodeStringElement(desc, 1, signInBody.password);
+            output.endStructure(desc);
         }
     }
 }

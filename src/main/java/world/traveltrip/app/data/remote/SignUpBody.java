@@ -1,18 +1,22 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Sign-up request body with email, password and name, all three required in input.
@@ -30,7 +34,7 @@ public final class SignUpBody {
         // with no name fails, and 7 passes.
         if (7 != (seen & 7)) {
             // Fails on missing required fields
-            T_2.j(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so construction stops at a failed check.
             throw null;
         }
@@ -70,7 +74,7 @@ public final class SignUpBody {
         return "SignUpBody(email=" + this.email + ", password=" + this.password + ", name=" + this.name + ")";
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -93,7 +97,7 @@ public final class SignUpBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -110,31 +114,31 @@ public final class SignUpBody {
         public final SignUpBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            l9.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String email = null;
             String password = null;
             String name = null;
             int seen = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    email = input.i(desc, 0);
+                    email = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    password = input.i(desc, 1);
+                    password = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    name = input.i(desc, 2);
+                    name = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else {
                     // Any index past 2 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             // Arguments follow the constructor order (email, password, name), which matches the
             // descriptor order.
             return new SignUpBody(seen, email, password, name);
@@ -149,11 +153,11 @@ public final class SignUpBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(signUpBody, "value");
             SerialDescriptor desc = descriptor;
-            o9.v_2 output = encoder.a(desc);
-            output.x(desc, 0, signUpBody.email);
-            output.x(desc, 1, signUpBody.password);
-            output.x(desc, 2, signUpBody.name);
-            output.y(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, signUpBody.email);
+            output.encodeStringElement(desc, 1, signUpBody.password);
+            output.encodeStringElement(desc, 2, signUpBody.name);
+            output.endStructure(desc);
         }
     }
 }

@@ -1,18 +1,22 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Sign-in body for an external identity provider. The one-argument constructor always sets
@@ -29,7 +33,7 @@ public final class SocialBody {
         // Mask 3 needs bit 1 (provider) and bit 2 (idToken).
         if (3 != (seen & 3)) {
             // Fails on missing required fields
-            T_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so construction stops at a failed check.
             throw null;
         }
@@ -66,7 +70,7 @@ public final class SocialBody {
         return "SocialBody(provider=" + this.provider + ", idToken=" + this.idToken + ")";
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -89,7 +93,7 @@ public final class SocialBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -105,28 +109,28 @@ public final class SocialBody {
         public final SocialBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            l9.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String provider = null;
             IdTokenDto idTokenDto = null;
             int seen = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    provider = input.i(desc, 0);
+                    provider = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The previous idTokenDto is passed in along with the serializer. On the first
                     // read that value is null.
-                    idTokenDto = (IdTokenDto) input.v(desc, 1, IdTokenDto.$serializer.INSTANCE, idTokenDto);
+                    idTokenDto = (IdTokenDto) input.decodeSerializableElement(desc, 1, IdTokenDto.$serializer.INSTANCE, idTokenDto);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new SocialBody(seen, provider, idTokenDto);
         }
 
@@ -139,12 +143,12 @@ public final class SocialBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(socialBody, "value");
             SerialDescriptor desc = descriptor;
-            o9.v_2 output = encoder.a(desc);
-            output.x(desc, 0, socialBody.provider);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, socialBody.provider);
             // The nested write uses the same IdTokenDto serializer as reading, which keeps both
             // directions in step.
-            output.w(desc, 1, IdTokenDto.$serializer.INSTANCE, socialBody.idToken);
-            output.y(desc);
+            output.encodeSerializableElement(desc, 1, IdTokenDto.$serializer.INSTANCE, socialBody.idToken);
+            output.endStructure(desc);
         }
     }
 }

@@ -1,20 +1,25 @@
 package world.traveltrip.app.data.remote;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m9.T_2;
 
 /**
  * Top-up settings. The only constructor is the serializer one, so instances come from decoding.
@@ -36,7 +41,7 @@ public final class TopupDto {
         // (no cap_cents) fails.
         if (19 != (seen & 0x13)) {
             // Fails on missing required fields
-            T_2.j(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so construction stops at a failed check.
             throw null;
         }
@@ -108,7 +113,7 @@ public final class TopupDto {
         return sb.toString();
     }
 
-    @x8.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -122,7 +127,7 @@ public final class TopupDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 2 and 5 are wrapped. They line up with title and card_last4, the two
             // fields that may hold null.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, h7.h_2.t(stringSerializer), stringSerializer, IntSerializer.INSTANCE, h7.h_2.t(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -132,7 +137,7 @@ public final class TopupDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -152,7 +157,7 @@ public final class TopupDto {
         public final TopupDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            l9.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // These starting values only fill slots. Whether a field was present is recorded in
             // seen, not in these values.
@@ -164,42 +169,42 @@ public final class TopupDto {
             int seen = 0;
             int capCents = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        enabled = input.e(desc, 0);
+                        enabled = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        sku = input.i(desc, 1);
+                        sku = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // Title and card_last4 go through a serializer call instead of a plain
                         // string read, matching the wrapped entries in childSerializers.
-                        title = (String) input.r(desc, 2, StringSerializer.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                         seen |= 4;
                         break;
                     case 3:
-                        trigger = input.i(desc, 3);
+                        trigger = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        capCents = input.y(desc, 4);
+                        capCents = input.decodeIntElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        cardLast4 = (String) input.r(desc, 5, StringSerializer.INSTANCE, cardLast4);
+                        cardLast4 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, cardLast4);
                         seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new TopupDto(seen, enabled, sku, title, trigger, capCents, cardLast4);
         }
 
@@ -212,24 +217,24 @@ public final class TopupDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(topupDto, "value");
             SerialDescriptor desc = descriptor;
-            o9.v_2 output = encoder.a(desc);
-            output.q(desc, 0, topupDto.enabled);
-            output.x(desc, 1, topupDto.sku);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeBooleanElement(desc, 0, topupDto.enabled);
+            output.encodeStringElement(desc, 1, topupDto.sku);
             // Optional fields are skipped when they hold their default (null title, "1gb" trigger,
             // null card) and the first check is false. Decoding restores the same values.
-            if (output.z(desc) || topupDto.title != null) {
-                output.v(desc, 2, StringSerializer.INSTANCE, topupDto.title);
+            if (output.shouldEncodeElementDefault(desc, 2) || topupDto.title != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, topupDto.title);
             }
-            if (output.z(desc) || !Intrinsics.areEqual(topupDto.trigger, "1gb")) {
-                output.x(desc, 3, topupDto.trigger);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(topupDto.trigger, "1gb")) {
+                output.encodeStringElement(desc, 3, topupDto.trigger);
             }
             // cap_cents is always written because input requires it. In this call the index comes
             // before the value.
-            output.t(4, topupDto.capCents, desc);
-            if (output.z(desc) || topupDto.cardLast4 != null) {
-                output.v(desc, 5, StringSerializer.INSTANCE, topupDto.cardLast4);
+            output.encodeIntElement(desc, 4, topupDto.capCents);
+            if (output.shouldEncodeElementDefault(desc, 5) || topupDto.cardLast4 != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, topupDto.cardLast4);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -2,22 +2,33 @@ package world.traveltrip.app.data.remote;
 
 import i0.I_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.K_2;
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable usage snapshot for one order. Only orderId is required. Every other property gets a
  * default from the decoding constructor and is omitted by serialize while it still holds that
  * default, so both places must use the same defaults or a round trip changes the value.
  */
-@i9.e_2
+@Serializable
 public final class UsageDto {
     public static final UsageDtoCompanion Companion = new UsageDtoCompanion();
     public final String activatedAt;
@@ -40,7 +51,7 @@ public final class UsageDto {
         // orderId (bit 1) is the only property the descriptor marks as required, so construction
         // stops here when it is absent. The throw null runs only if the call above returns.
         if (1 != (seen & 1)) {
-            T_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
@@ -137,7 +148,7 @@ public final class UsageDto {
         long otherOrderId = usageDto.orderId;
         // Compares exactly the fields that hashCode mixes in. Add a new property to both, or equal
         // objects can hash differently.
-        if (this.orderId != otherOrderId || this.available != usageDto.available || this.testMode != usageDto.testMode || !M8.k.a(this.reason, usageDto.reason) || !M8.k.a(this.plan, usageDto.plan) || !M8.k.a(this.totalBytes, usageDto.totalBytes) || !M8.k.a(this.usedBytes, usageDto.usedBytes) || !M8.k.a(this.remainingBytes, usageDto.remainingBytes) || !M8.k.a(this.status, usageDto.status) || !M8.k.a(this.activatedAt, usageDto.activatedAt) || !M8.k.a(this.expiresAt, usageDto.expiresAt) || !M8.k.a(this.fetchedAt, usageDto.fetchedAt) || !M8.k.a(this.apn, usageDto.apn) || !M8.k.a(this.installUrl, usageDto.installUrl) || this.needsSetupCheck != usageDto.needsSetupCheck) {
+        if (this.orderId != otherOrderId || this.available != usageDto.available || this.testMode != usageDto.testMode || !Intrinsics.areEqual(this.reason, usageDto.reason) || !Intrinsics.areEqual(this.plan, usageDto.plan) || !Intrinsics.areEqual(this.totalBytes, usageDto.totalBytes) || !Intrinsics.areEqual(this.usedBytes, usageDto.usedBytes) || !Intrinsics.areEqual(this.remainingBytes, usageDto.remainingBytes) || !Intrinsics.areEqual(this.status, usageDto.status) || !Intrinsics.areEqual(this.activatedAt, usageDto.activatedAt) || !Intrinsics.areEqual(this.expiresAt, usageDto.expiresAt) || !Intrinsics.areEqual(this.fetchedAt, usageDto.fetchedAt) || !Intrinsics.areEqual(this.apn, usageDto.apn) || !Intrinsics.areEqual(this.installUrl, usageDto.installUrl) || this.needsSetupCheck != usageDto.needsSetupCheck) {
             return false;
         }
         return true;
@@ -255,8 +266,8 @@ public final class UsageDto {
         return I_2.k(builder, this.needsSetupCheck, ")");
     }
 
-    @x8.c_2
-    public final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -267,23 +278,23 @@ public final class UsageDto {
             // 15 is the element count and must match the number of m calls below. The order of the
             // names fixes each property's index, which deserialize, childSerializers and serialize
             // all rely on.
-            V_2 v_2 = new V_2("world.traveltrip.app.data.remote.UsageDto", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor v_2 = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.UsageDto", INSTANCE, 15);
             // false marks orderId as required; true on every other element makes it optional.
-            v_2.m("orderId", false);
-            v_2.m("available", true);
-            v_2.m("testMode", true);
-            v_2.m("reason", true);
-            v_2.m("plan", true);
-            v_2.m("totalBytes", true);
-            v_2.m("usedBytes", true);
-            v_2.m("remainingBytes", true);
-            v_2.m("status", true);
-            v_2.m("activatedAt", true);
-            v_2.m("expiresAt", true);
-            v_2.m("fetchedAt", true);
-            v_2.m("apn", true);
-            v_2.m("installUrl", true);
-            v_2.m("needsSetupCheck", true);
+            v_2.addElement("orderId", false);
+            v_2.addElement("available", true);
+            v_2.addElement("testMode", true);
+            v_2.addElement("reason", true);
+            v_2.addElement("plan", true);
+            v_2.addElement("totalBytes", true);
+            v_2.addElement("usedBytes", true);
+            v_2.addElement("remainingBytes", true);
+            v_2.addElement("status", true);
+            v_2.addElement("activatedAt", true);
+            v_2.addElement("expiresAt", true);
+            v_2.addElement("fetchedAt", true);
+            v_2.addElement("apn", true);
+            v_2.addElement("installUrl", true);
+            v_2.addElement("needsSetupCheck", true);
             descriptor = v_2;
         }
 
@@ -292,18 +303,18 @@ public final class UsageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            K_2 longSerializer = K_2.a;
-            g0_2 stringSerializer = g0_2.a;
-            KSerializer nullableReason = h7.h_2.t(stringSerializer);
-            KSerializer nullableTotalBytes = h7.h_2.t(longSerializer);
-            KSerializer nullableUsedBytes = h7.h_2.t(longSerializer);
-            KSerializer nullableRemainingBytes = h7.h_2.t(longSerializer);
-            KSerializer nullableActivatedAt = h7.h_2.t(stringSerializer);
-            KSerializer nullableExpiresAt = h7.h_2.t(stringSerializer);
-            KSerializer nullableFetchedAt = h7.h_2.t(stringSerializer);
-            KSerializer nullableApn = h7.h_2.t(stringSerializer);
-            KSerializer nullableInstallUrl = h7.h_2.t(stringSerializer);
-            m9.f_2 booleanSerializer = m9.f_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableReason = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableTotalBytes = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableUsedBytes = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableRemainingBytes = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableActivatedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableExpiresAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableFetchedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableApn = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableInstallUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries line up with descriptor indices 0 to 14. Nullable properties use wrapped
             // serializers, while plan and status use plain ones because the constructor never
             // leaves them null.
@@ -312,9 +323,9 @@ public final class UsageDto {
 
         @Override
         public final UsageDto deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            l9.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Long totalBytes = null;
             String activatedAt = null;
             Long usedBytes = null;
@@ -338,79 +349,79 @@ public final class UsageDto {
             // Elements may arrive in any order. A repeated key overwrites the earlier value and
             // sets the same bit again, which has no further effect.
             while (reading) {
-                int index = input.n(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     // -1 ends the object.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        orderId = input.o(descriptor2, 0);
+                        orderId = input.decodeLongElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        available = input.e(descriptor2, 1);
+                        available = input.decodeBooleanElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        testMode = input.e(descriptor2, 2);
+                        testMode = input.decodeBooleanElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        reason = (String) input.r(descriptor2, 3, g0_2.a, reason);
+                        reason = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, reason);
                         seen |= 8;
                         break;
                     case 4:
-                        plan = (UsagePlanDto) input.v(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, plan);
+                        plan = (UsagePlanDto) input.decodeSerializableElement(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, plan);
                         seen |= 16;
                         break;
                     case 5:
-                        totalBytes = (Long) input.r(descriptor2, 5, K_2.a, totalBytes);
+                        totalBytes = (Long) input.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, totalBytes);
                         seen |= 32;
                         break;
                     case 6:
-                        usedBytes = (Long) input.r(descriptor2, 6, K_2.a, usedBytes);
+                        usedBytes = (Long) input.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, usedBytes);
                         seen |= 64;
                         break;
                     case 7:
-                        remainingBytes = (Long) input.r(descriptor2, 7, K_2.a, remainingBytes);
+                        remainingBytes = (Long) input.decodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, remainingBytes);
                         seen |= 128;
                         break;
                     case 8:
-                        status = input.i(descriptor2, 8);
+                        status = input.decodeStringElement(descriptor2, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        activatedAt = (String) input.r(descriptor2, 9, g0_2.a, activatedAt);
+                        activatedAt = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, activatedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        expiresAt = (String) input.r(descriptor2, 10, g0_2.a, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, expiresAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        fetchedAt = (String) input.r(descriptor2, 11, g0_2.a, fetchedAt);
+                        fetchedAt = (String) input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, fetchedAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        apn = (String) input.r(descriptor2, 12, g0_2.a, apn);
+                        apn = (String) input.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, apn);
                         seen |= 4096;
                         break;
                     case 13:
-                        installUrl = (String) input.r(descriptor2, 13, g0_2.a, installUrl);
+                        installUrl = (String) input.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, installUrl);
                         seen |= 8192;
                         break;
                     case 14:
-                        needsSetupCheck = input.e(descriptor2, 14);
+                        needsSetupCheck = input.decodeBooleanElement(descriptor2, 14);
                         seen |= 16384;
                         break;
                     default:
                         // An index outside 0 to 14 matches no property, so decoding fails instead
                         // of dropping the element.
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.p(descriptor2);
+            input.endStructure(descriptor2);
             // Locals still holding null or false are only placeholders. The bits in seen decide
             // which values the constructor keeps.
             return new UsageDto(seen, orderId, available, testMode, reason, plan, totalBytes, usedBytes, remainingBytes, status, activatedAt, expiresAt, fetchedAt, apn, installUrl, needsSetupCheck);
@@ -423,7 +434,7 @@ public final class UsageDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -433,57 +444,57 @@ public final class UsageDto {
 
         // Properties still holding their default value are skipped unless the output asks for defaults.
         public final void serialize(Encoder encoder, UsageDto value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.v_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // orderId is required, so it is always written.
-            output.u(descriptor2, 0, value.orderId);
-            if (output.z(descriptor2) || value.available) {
-                output.q(descriptor2, 1, value.available);
+            output.encodeLongElement(descriptor2, 0, value.orderId);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.available) {
+                output.encodeBooleanElement(descriptor2, 1, value.available);
             }
-            if (output.z(descriptor2) || value.testMode) {
-                output.q(descriptor2, 2, value.testMode);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.testMode) {
+                output.encodeBooleanElement(descriptor2, 2, value.testMode);
             }
-            if (output.z(descriptor2) || value.reason != null) {
-                output.v(descriptor2, 3, g0_2.a, value.reason);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.reason != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.reason);
             }
             // plan is compared by equals against a new default plan. It is omitted only when every
             // UsagePlanDto property matches that default.
-            if (output.z(descriptor2) || !M8.k.a(value.plan, new UsagePlanDto())) {
-                output.w(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, value.plan);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.plan, new UsagePlanDto())) {
+                output.encodeSerializableElement(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, value.plan);
             }
-            if (output.z(descriptor2) || value.totalBytes != null) {
-                output.v(descriptor2, 5, K_2.a, value.totalBytes);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.totalBytes != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, value.totalBytes);
             }
-            if (output.z(descriptor2) || value.usedBytes != null) {
-                output.v(descriptor2, 6, K_2.a, value.usedBytes);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.usedBytes != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, value.usedBytes);
             }
-            if (output.z(descriptor2) || value.remainingBytes != null) {
-                output.v(descriptor2, 7, K_2.a, value.remainingBytes);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.remainingBytes != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, value.remainingBytes);
             }
-            if (output.z(descriptor2) || !M8.k.a(value.status, "unknown")) {
-                output.x(descriptor2, 8, value.status);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.status, "unknown")) {
+                output.encodeStringElement(descriptor2, 8, value.status);
             }
-            if (output.z(descriptor2) || value.activatedAt != null) {
-                output.v(descriptor2, 9, g0_2.a, value.activatedAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.activatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.activatedAt);
             }
-            if (output.z(descriptor2) || value.expiresAt != null) {
-                output.v(descriptor2, 10, g0_2.a, value.expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.z(descriptor2) || value.fetchedAt != null) {
-                output.v(descriptor2, 11, g0_2.a, value.fetchedAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || value.fetchedAt != null) {
+                output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.fetchedAt);
             }
-            if (output.z(descriptor2) || value.apn != null) {
-                output.v(descriptor2, 12, g0_2.a, value.apn);
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || value.apn != null) {
+                output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.apn);
             }
-            if (output.z(descriptor2) || value.installUrl != null) {
-                output.v(descriptor2, 13, g0_2.a, value.installUrl);
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || value.installUrl != null) {
+                output.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.installUrl);
             }
-            if (output.z(descriptor2) || value.needsSetupCheck) {
-                output.q(descriptor2, 14, value.needsSetupCheck);
+            if (output.shouldEncodeElementDefault(descriptor2, 14) || value.needsSetupCheck) {
+                output.encodeBooleanElement(descriptor2, 14, value.needsSetupCheck);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 }

@@ -2,21 +2,30 @@ package world.traveltrip.app.data.remote;
 
 import i0.I_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m9.D_2;
-import m9.T_2;
-import m9.V_2;
-import m9.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Plan details nested inside UsageDto. Every property is optional, so an object with no properties
  * decodes to the same value the no-arg constructor builds.
  */
-@i9.e_2
+@Serializable
 public final class UsagePlanDto {
     public static final UsagePlanDtoCompanion Companion = new UsagePlanDtoCompanion();
     public final String countryCode;
@@ -85,7 +94,7 @@ public final class UsagePlanDto {
             return false;
         }
         UsagePlanDto usagePlanDto = (UsagePlanDto) obj;
-        if (M8.k.a(this.sku, usagePlanDto.sku) && M8.k.a(this.title, usagePlanDto.title) && M8.k.a(this.countryCode, usagePlanDto.countryCode) && M8.k.a(this.data, usagePlanDto.data) && M8.k.a(this.validity, usagePlanDto.validity) && M8.k.a(this.validityDays, usagePlanDto.validityDays)) {
+        if (Intrinsics.areEqual(this.sku, usagePlanDto.sku) && Intrinsics.areEqual(this.title, usagePlanDto.title) && Intrinsics.areEqual(this.countryCode, usagePlanDto.countryCode) && Intrinsics.areEqual(this.data, usagePlanDto.data) && Intrinsics.areEqual(this.validity, usagePlanDto.validity) && Intrinsics.areEqual(this.validityDays, usagePlanDto.validityDays)) {
             return true;
         }
         return false;
@@ -138,8 +147,8 @@ public final class UsagePlanDto {
         return builder.toString();
     }
 
-    @x8.c_2
-    public final class $serializer implements m9.y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -149,13 +158,13 @@ public final class UsagePlanDto {
             $stable = 8;
             // 6 is the element count and must match the number of m calls below. Their order fixes
             // the indices used in deserialize, childSerializers and serialize.
-            V_2 v_2 = new V_2("world.traveltrip.app.data.remote.UsagePlanDto", INSTANCE, 6);
-            v_2.m("sku", true);
-            v_2.m("title", true);
-            v_2.m("countryCode", true);
-            v_2.m("data", true);
-            v_2.m("validity", true);
-            v_2.m("validityDays", true);
+            PluginGeneratedSerialDescriptor v_2 = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.UsagePlanDto", INSTANCE, 6);
+            v_2.addElement("sku", true);
+            v_2.addElement("title", true);
+            v_2.addElement("countryCode", true);
+            v_2.addElement("data", true);
+            v_2.addElement("validity", true);
+            v_2.addElement("validityDays", true);
             descriptor = v_2;
         }
 
@@ -164,17 +173,17 @@ public final class UsagePlanDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g0_2 stringSerializer = g0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only data, validity and validityDays take nullable serializers. validityDays holds
             // an Integer and the rest hold strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, h7.h_2.t(stringSerializer), h7.h_2.t(stringSerializer), h7.h_2.t(D_2.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final UsagePlanDto deserialize(Decoder decoder) {
-            M8.k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            l9.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String sku = null;
             String title = null;
             String countryCode = null;
@@ -186,41 +195,41 @@ public final class UsagePlanDto {
             // 5 sets 32.
             int seen = 0;
             while (reading) {
-                int index = input.n(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        sku = input.i(descriptor2, 0);
+                        sku = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.i(descriptor2, 1);
+                        title = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        countryCode = input.i(descriptor2, 2);
+                        countryCode = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        data = (String) input.r(descriptor2, 3, g0_2.a, data);
+                        data = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, data);
                         seen |= 8;
                         break;
                     case 4:
-                        validity = (String) input.r(descriptor2, 4, g0_2.a, validity);
+                        validity = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, validity);
                         seen |= 16;
                         break;
                     case 5:
-                        validityDays = (Integer) input.r(descriptor2, 5, D_2.a, validityDays);
+                        validityDays = (Integer) input.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, validityDays);
                         seen |= 32;
                         break;
                     default:
                         // An index outside 0 to 5 matches no property, so decoding fails.
-                        throw new i9.g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.p(descriptor2);
+            input.endStructure(descriptor2);
             return new UsagePlanDto(seen, sku, title, countryCode, data, validity, validityDays);
         }
 
@@ -231,7 +240,7 @@ public final class UsagePlanDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -241,31 +250,31 @@ public final class UsagePlanDto {
 
         // Properties still holding their default value are skipped unless the output asks for defaults.
         public final void serialize(Encoder encoder, UsagePlanDto value) {
-            M8.k.f(encoder, "encoder");
-            M8.k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.v_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // The first three properties are compared against the same literal both constructors
             // use as their default. If a default changes, change it here too.
-            if (output.z(descriptor2) || !M8.k.a(value.sku, "")) {
-                output.x(descriptor2, 0, value.sku);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.sku, "")) {
+                output.encodeStringElement(descriptor2, 0, value.sku);
             }
-            if (output.z(descriptor2) || !M8.k.a(value.title, "")) {
-                output.x(descriptor2, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(descriptor2, 1, value.title);
             }
-            if (output.z(descriptor2) || !M8.k.a(value.countryCode, "")) {
-                output.x(descriptor2, 2, value.countryCode);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.countryCode, "")) {
+                output.encodeStringElement(descriptor2, 2, value.countryCode);
             }
-            if (output.z(descriptor2) || value.data != null) {
-                output.v(descriptor2, 3, g0_2.a, value.data);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.data != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.data);
             }
-            if (output.z(descriptor2) || value.validity != null) {
-                output.v(descriptor2, 4, g0_2.a, value.validity);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.validity != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.validity);
             }
-            if (output.z(descriptor2) || value.validityDays != null) {
-                output.v(descriptor2, 5, D_2.a, value.validityDays);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.validityDays != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.validityDays);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 }

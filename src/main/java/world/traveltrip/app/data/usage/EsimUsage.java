@@ -1,43 +1,38 @@
 package world.traveltrip.app.data.usage;
 
-import D.d_2;
-
-import M8.k;
-
-import status.UsageStatus;
-
-import h7.h_2;
-
 import i0.I_2;
-
-import i9.e_2;
-import i9.g_2;
 
 import java.util.Iterator;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import l9.a_2;
-
-import m9.D_2;
-import m9.K_2;
-import m9.T_2;
-import m9.V_2;
-import m9.f_2;
-import m9.g0_2;
-import m9.y_2;
-
-import o9.v_2;
-
-import x8.c_2;
+import status.UsageStatus;
 
 /**
  * Snapshot of eSIM data usage for one order.
  */
-@e_2
+@Serializable
 public final class EsimUsage {
     public static final Companion Companion = new Companion();
 
@@ -104,7 +99,7 @@ public final class EsimUsage {
         if (65539 != (seen & 0x10003)) {
             // Reached only when orderId, available or fetchedAtMillis is missing; 65539 is
             // 0x10003, bits 0, 1 and 16, which are the element indices of those three fields.
-            T_2.j(seen, 65539, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 65539, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
@@ -139,14 +134,14 @@ public final class EsimUsage {
         // Bit positions here are the element indices used by the seen mask, so 0x2000 means
         // statusId becomes "unknown" and 0x400 means totalBytes becomes null. stale and sample are
         // not parameters of this constructor and are always false here.
-        this(orderId, available, (defaults & 4) != 0 ? false : testMode, reason, (defaults & 0x10) != 0 ? "" : sku, (defaults & 0x20) != 0 ? "" : title, (defaults & 0x40) != 0 ? "" : countryCode, (defaults & 0x80) != 0 ? null : dataLabel, (defaults & 0x100) != 0 ? null : validityLabel, (defaults & 0x200) != 0 ? null : validityDays, (defaults & 0x400) != 0 ? null : totalBytes, (defaults & 0x800) != 0 ? null : usedBytes, (defaults & 0x1000) != 0 ? null : remainingBytes, (defaults & 0x2000) != 0 ? "unknown" : statusId, (defaults & 0x4000) != 0 ? null : activatedAtMillis, (0x8000 & defaults) != 0 ? null : expiresAtMillis, fetchedAtMillis, false, false, (0x80000 & defaults) != 0 ? null : apn, (0x100000 & defaults) != 0 ? null : installUrl, (defaults & 0x200000) != 0 ? false : needsSetupCheck);
+        this(orderId, available, (defaults & 4) != 0 ? false : testMode, (defaults & 8) != 0 ? null : reason, (defaults & 0x10) != 0 ? "" : sku, (defaults & 0x20) != 0 ? "" : title, (defaults & 0x40) != 0 ? "" : countryCode, (defaults & 0x80) != 0 ? null : dataLabel, (defaults & 0x100) != 0 ? null : validityLabel, (defaults & 0x200) != 0 ? null : validityDays, (defaults & 0x400) != 0 ? null : totalBytes, (defaults & 0x800) != 0 ? null : usedBytes, (defaults & 0x1000) != 0 ? null : remainingBytes, (defaults & 0x2000) != 0 ? "unknown" : statusId, (defaults & 0x4000) != 0 ? null : activatedAtMillis, (0x8000 & defaults) != 0 ? null : expiresAtMillis, fetchedAtMillis, false, false, (0x80000 & defaults) != 0 ? null : apn, (0x100000 & defaults) != 0 ? null : installUrl, (defaults & 0x200000) != 0 ? false : needsSetupCheck);
     }
 
     public EsimUsage(long orderId, boolean available, boolean testMode, String reason, String sku, String title, String countryCode, String dataLabel, String validityLabel, Integer validityDays, Long totalBytes, Long usedBytes, Long remainingBytes, String statusId, Long activatedAtMillis, Long expiresAtMillis, long fetchedAtMillis, boolean stale, boolean sample, String apn, String installUrl, boolean needsSetupCheck) {
-        k.f(sku, "sku");
-        k.f(title, "title");
-        k.f(countryCode, "countryCode");
-        k.f(statusId, "statusId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
         this.orderId = orderId;
         this.available = available;
         this.testMode = testMode;
@@ -186,7 +181,7 @@ public final class EsimUsage {
 
         // The reported remainingBytes always wins, even when it disagrees with total minus used.
         // Example with total 1000: used 300 gives 700; used 1200 gives 0, not -200.
-        return Long.valueOf(d_2.K(total - used, 0L));
+        return Long.valueOf(RangesKt.coerceAtLeast(total - used, 0L));
     }
 
     /**
@@ -203,7 +198,7 @@ public final class EsimUsage {
 
         // Example: total 2000 and remaining 500 give 1500. A reported usedBytes is returned as is
         // and is not checked against the total.
-        return Long.valueOf(d_2.K(total - this.remainingBytes, 0L));
+        return Long.valueOf(RangesKt.coerceAtLeast(total - this.remainingBytes, 0L));
     }
 
     /**
@@ -213,13 +208,13 @@ public final class EsimUsage {
         // Only stale changes. fetchedAtMillis, sample and every other field are carried over, so
         // the copy never equals its source because equals() compares stale.
         String sku = usage.sku;
-        k.f(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         String title = usage.title;
-        k.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String countryCode = usage.countryCode;
-        k.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         String statusId = usage.statusId;
-        k.f(statusId, "statusId");
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
         return new EsimUsage(usage.orderId, usage.available, usage.testMode, usage.reason, sku, title, countryCode, usage.dataLabel, usage.validityLabel, usage.validityDays, usage.totalBytes, usage.usedBytes, usage.remainingBytes, statusId, usage.activatedAtMillis, usage.expiresAtMillis, usage.fetchedAtMillis, true, usage.sample, usage.apn, usage.installUrl, usage.needsSetupCheck);
     }
 
@@ -270,7 +265,7 @@ public final class EsimUsage {
         }
         // The upper clamp matters for a reported usedBytes larger than the total. For example,
         // used 2500 of total 2000 gives 1.0, not 1.25.
-        return (float) d_2.M(((double) used) / ((double) total), 0.0d, 1.0d);
+        return (float) RangesKt.coerceIn(((double) used) / ((double) total), 0.0d, 1.0d);
     }
 
     @Override
@@ -285,24 +280,24 @@ public final class EsimUsage {
         if (this.orderId != other.orderId) return false;
         if (this.available != other.available) return false;
         if (this.testMode != other.testMode) return false;
-        if (!k.a(this.reason, other.reason)) return false;
-        if (!k.a(this.sku, other.sku)) return false;
-        if (!k.a(this.title, other.title)) return false;
-        if (!k.a(this.countryCode, other.countryCode)) return false;
-        if (!k.a(this.dataLabel, other.dataLabel)) return false;
-        if (!k.a(this.validityLabel, other.validityLabel)) return false;
-        if (!k.a(this.validityDays, other.validityDays)) return false;
-        if (!k.a(this.totalBytes, other.totalBytes)) return false;
-        if (!k.a(this.usedBytes, other.usedBytes)) return false;
-        if (!k.a(this.remainingBytes, other.remainingBytes)) return false;
-        if (!k.a(this.statusId, other.statusId)) return false;
-        if (!k.a(this.activatedAtMillis, other.activatedAtMillis)) return false;
-        if (!k.a(this.expiresAtMillis, other.expiresAtMillis)) return false;
+        if (!Intrinsics.areEqual(this.reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(this.sku, other.sku)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.countryCode, other.countryCode)) return false;
+        if (!Intrinsics.areEqual(this.dataLabel, other.dataLabel)) return false;
+        if (!Intrinsics.areEqual(this.validityLabel, other.validityLabel)) return false;
+        if (!Intrinsics.areEqual(this.validityDays, other.validityDays)) return false;
+        if (!Intrinsics.areEqual(this.totalBytes, other.totalBytes)) return false;
+        if (!Intrinsics.areEqual(this.usedBytes, other.usedBytes)) return false;
+        if (!Intrinsics.areEqual(this.remainingBytes, other.remainingBytes)) return false;
+        if (!Intrinsics.areEqual(this.statusId, other.statusId)) return false;
+        if (!Intrinsics.areEqual(this.activatedAtMillis, other.activatedAtMillis)) return false;
+        if (!Intrinsics.areEqual(this.expiresAtMillis, other.expiresAtMillis)) return false;
         if (this.fetchedAtMillis != other.fetchedAtMillis) return false;
         if (this.stale != other.stale) return false;
         if (this.sample != other.sample) return false;
-        if (!k.a(this.apn, other.apn)) return false;
-        if (!k.a(this.installUrl, other.installUrl)) return false;
+        if (!Intrinsics.areEqual(this.apn, other.apn)) return false;
+        if (!Intrinsics.areEqual(this.installUrl, other.installUrl)) return false;
 
         return this.needsSetupCheck == other.needsSetupCheck;
     }
@@ -331,42 +326,42 @@ public final class EsimUsage {
         return I_2.k(new StringBuilder("EsimUsage(orderId=").append(this.orderId).append(", available=").append(this.available).append(", testMode=").append(this.testMode).append(", reason=").append(this.reason).append(", sku=").append(this.sku).append(", title=").append(this.title).append(", countryCode=").append(this.countryCode).append(", dataLabel=").append(this.dataLabel).append(", validityLabel=").append(this.validityLabel).append(", validityDays=").append(this.validityDays).append(", totalBytes=").append(this.totalBytes).append(", usedBytes=").append(this.usedBytes).append(", remainingBytes=").append(this.remainingBytes).append(", statusId=").append(this.statusId).append(", activatedAtMillis=").append(this.activatedAtMillis).append(", expiresAtMillis=").append(this.expiresAtMillis).append(", fetchedAtMillis=").append(this.fetchedAtMillis).append(", stale=").append(this.stale).append(", sample=").append(this.sample).append(", apn=").append(this.apn).append(", installUrl=").append(this.installUrl).append(", needsSetupCheck="), this.needsSetupCheck, ")");
     }
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         static {
             $stable = 8;
-            // The element count 22 must equal the number of m() calls below, and the order of
+            // The element count 22 must equal the number of addElement() calls below, and the order of
             // those calls fixes the index each field is read and written under. That index is also
             // the field's bit in the seen and defaults masks.
-            V_2 generatedDescriptor = new V_2("world.traveltrip.app.data.usage.EsimUsage", INSTANCE, 22);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.usage.EsimUsage", INSTANCE, 22);
             // The flag passed is false for exactly orderId, available and fetchedAtMillis, the
             // same three fields the 0x10003 check in the seen-bit constructor requires.
-            generatedDescriptor.m("orderId", false);
-            generatedDescriptor.m("available", false);
-            generatedDescriptor.m("testMode", true);
-            generatedDescriptor.m("reason", true);
-            generatedDescriptor.m("sku", true);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("countryCode", true);
-            generatedDescriptor.m("dataLabel", true);
-            generatedDescriptor.m("validityLabel", true);
-            generatedDescriptor.m("validityDays", true);
-            generatedDescriptor.m("totalBytes", true);
-            generatedDescriptor.m("usedBytes", true);
-            generatedDescriptor.m("remainingBytes", true);
-            generatedDescriptor.m("statusId", true);
-            generatedDescriptor.m("activatedAtMillis", true);
-            generatedDescriptor.m("expiresAtMillis", true);
-            generatedDescriptor.m("fetchedAtMillis", false);
-            generatedDescriptor.m("stale", true);
-            generatedDescriptor.m("sample", true);
-            generatedDescriptor.m("apn", true);
-            generatedDescriptor.m("installUrl", true);
-            generatedDescriptor.m("needsSetupCheck", true);
+            generatedDescriptor.addElement("orderId", false);
+            generatedDescriptor.addElement("available", false);
+            generatedDescriptor.addElement("testMode", true);
+            generatedDescriptor.addElement("reason", true);
+            generatedDescriptor.addElement("sku", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("countryCode", true);
+            generatedDescriptor.addElement("dataLabel", true);
+            generatedDescriptor.addElement("validityLabel", true);
+            generatedDescriptor.addElement("validityDays", true);
+            generatedDescriptor.addElement("totalBytes", true);
+            generatedDescriptor.addElement("usedBytes", true);
+            generatedDescriptor.addElement("remainingBytes", true);
+            generatedDescriptor.addElement("statusId", true);
+            generatedDescriptor.addElement("activatedAtMillis", true);
+            generatedDescriptor.addElement("expiresAtMillis", true);
+            generatedDescriptor.addElement("fetchedAtMillis", false);
+            generatedDescriptor.addElement("stale", true);
+            generatedDescriptor.addElement("sample", true);
+            generatedDescriptor.addElement("apn", true);
+            generatedDescriptor.addElement("installUrl", true);
+            generatedDescriptor.addElement("needsSetupCheck", true);
             descriptor = generatedDescriptor;
         }
 
@@ -381,9 +376,9 @@ public final class EsimUsage {
 
         @Override  // kotlinx.serialization.KSerializer
         public final EsimUsage deserialize(Decoder decoder) {
-            k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Long totalBytes = null;
             Long usedBytes = null;
             Long remainingBytes = null;
@@ -411,14 +406,14 @@ public final class EsimUsage {
             long orderId = 0L;
             Integer validityDays = null;
             while(reading != 0) {
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch(index) {
                 case -1: {
                     reading = 0;
                     continue;
                 }
                 case 0: {
-                    orderId = compositeDecoder.o(descriptor, 0);
+                    orderId = compositeDecoder.decodeLongElement(descriptor, 0);
                     // Each case sets bit 1 << index. For example, index 13 (statusId) sets 0x2000.
                     // The seen-bit constructor relies on these exact values to tell an absent
                     // field from one decoded as false, 0 or null.
@@ -426,117 +421,117 @@ public final class EsimUsage {
                     continue;
                 }
                 case 1: {
-                    available = compositeDecoder.e(descriptor, 1);
+                    available = compositeDecoder.decodeBooleanElement(descriptor, 1);
                     seen |= 0x2;
                     continue;
                 }
                 case 2: {
-                    testMode = compositeDecoder.e(descriptor, 2);
+                    testMode = compositeDecoder.decodeBooleanElement(descriptor, 2);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    reason = (String)compositeDecoder.r(descriptor, 3, g0_2.a, reason);
+                    reason = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    sku = compositeDecoder.i(descriptor, 4);
+                    sku = compositeDecoder.decodeStringElement(descriptor, 4);
                     seen |= 0x10;
                     continue;
                 }
                 case 5: {
-                    title = compositeDecoder.i(descriptor, 5);
+                    title = compositeDecoder.decodeStringElement(descriptor, 5);
                     seen |= 0x20;
                     continue;
                 }
                 case 6: {
-                    countryCode = compositeDecoder.i(descriptor, 6);
+                    countryCode = compositeDecoder.decodeStringElement(descriptor, 6);
                     seen |= 0x40;
                     continue;
                 }
                 case 7: {
-                    dataLabel = (String)compositeDecoder.r(descriptor, 7, g0_2.a, dataLabel);
+                    dataLabel = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dataLabel);
                     seen |= 0x80;
                     continue;
                 }
                 case 8: {
-                    validityLabel = (String)compositeDecoder.r(descriptor, 8, g0_2.a, validityLabel);
+                    validityLabel = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, validityLabel);
                     seen |= 0x100;
                     continue;
                 }
                 case 9: {
-                    validityDays = (Integer)compositeDecoder.r(descriptor, 9, D_2.a, validityDays);
+                    validityDays = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, validityDays);
                     seen |= 0x200;
                     continue;
                 }
                 case 10: {
-                    totalBytes = (Long)compositeDecoder.r(descriptor, 10, K_2.a, totalBytes);
+                    totalBytes = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, totalBytes);
                     seen |= 0x400;
                     continue;
                 }
                 case 11: {
-                    usedBytes = (Long)compositeDecoder.r(descriptor, 11, K_2.a, usedBytes);
+                    usedBytes = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, usedBytes);
                     seen |= 0x800;
                     continue;
                 }
                 case 12: {
-                    remainingBytes = (Long)compositeDecoder.r(descriptor, 12, K_2.a, remainingBytes);
+                    remainingBytes = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, remainingBytes);
                     seen |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    statusId = compositeDecoder.i(descriptor, 13);
+                    statusId = compositeDecoder.decodeStringElement(descriptor, 13);
                     seen |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    activatedAtMillis = (Long)compositeDecoder.r(descriptor, 14, K_2.a, activatedAtMillis);
+                    activatedAtMillis = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, activatedAtMillis);
                     seen |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    expiresAtMillis = (Long)compositeDecoder.r(descriptor, 15, K_2.a, expiresAtMillis);
+                    expiresAtMillis = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, expiresAtMillis);
                     seen |= 0x8000;
                     continue;
                 }
                 case 16: {
-                    fetchedAtMillis = compositeDecoder.o(descriptor, 16);
+                    fetchedAtMillis = compositeDecoder.decodeLongElement(descriptor, 16);
                     seen |= 0x10000;
                     continue;
                 }
                 case 17: {
-                    stale = compositeDecoder.e(descriptor, 17);
+                    stale = compositeDecoder.decodeBooleanElement(descriptor, 17);
                     seen |= 0x20000;
                     continue;
                 }
                 case 18: {
-                    sample = compositeDecoder.e(descriptor, 18);
+                    sample = compositeDecoder.decodeBooleanElement(descriptor, 18);
                     seen |= 0x40000;
                     continue;
                 }
                 case 19: {
-                    apn = (String)compositeDecoder.r(descriptor, 19, g0_2.a, apn);
+                    apn = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, apn);
                     seen |= 0x80000;
                     continue;
                 }
                 case 20: {
-                    installUrl = (String)compositeDecoder.r(descriptor, 20, g0_2.a, installUrl);
+                    installUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, installUrl);
                     seen |= 0x100000;
                     continue;
                 }
                 case 21: {
-                    needsSetupCheck = compositeDecoder.e(descriptor, 21);
+                    needsSetupCheck = compositeDecoder.decodeBooleanElement(descriptor, 21);
                     seen |= 0x200000;
                     continue;
                 }
                 default: {
-                    // Any index outside 0..21 ends decoding with g_2 instead of being skipped.
-                    throw new g_2(index);
+                    // Any index outside 0..21 ends decoding with UnknownFieldException instead of being skipped.
+                    throw new UnknownFieldException(index);
                 }
                 }
             }
-            compositeDecoder.p(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Fields never seen still hold the placeholders initialised above. The constructor
             // replaces them with the defaults, or rejects the input when a required bit is
             // missing.
@@ -544,102 +539,102 @@ public final class EsimUsage {
         }
 
         public final void serialize(Encoder encoder, EsimUsage value) {
-            k.f(encoder, "encoder");
-            k.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // orderId, available and fetchedAtMillis are written unconditionally because decoding
             // requires them.
-            output.u(descriptor, 0, value.orderId);
-            output.q(descriptor, 1, value.available);
-            // Each optional field is written when the z() check holds or when its value differs
+            output.encodeLongElement(descriptor, 0, value.orderId);
+            output.encodeBooleanElement(descriptor, 1, value.available);
+            // Each optional field is written when the shouldEncodeElementDefault() check holds or when its value differs
             // from its absent-input default. The default tested here must stay equal to the one
             // the seen-bit constructor substitutes.
-            if(output.z(descriptor) || value.testMode) {
-                output.q(descriptor, 2, value.testMode);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.testMode) {
+                output.encodeBooleanElement(descriptor, 2, value.testMode);
             }
-            if(output.z(descriptor) || value.reason != null) {
-                output.v(descriptor, 3, g0_2.a, value.reason);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.reason != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.reason);
             }
-            if(output.z(descriptor) || !k.a(value.sku, "")) {
-                output.x(descriptor, 4, value.sku);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.sku, "")) {
+                output.encodeStringElement(descriptor, 4, value.sku);
             }
-            if(output.z(descriptor) || !k.a(value.title, "")) {
-                output.x(descriptor, 5, value.title);
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(descriptor, 5, value.title);
             }
-            if(output.z(descriptor) || !k.a(value.countryCode, "")) {
-                output.x(descriptor, 6, value.countryCode);
+            if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.countryCode, "")) {
+                output.encodeStringElement(descriptor, 6, value.countryCode);
             }
-            if(output.z(descriptor) || value.dataLabel != null) {
-                output.v(descriptor, 7, g0_2.a, value.dataLabel);
+            if(output.shouldEncodeElementDefault(descriptor, 7) || value.dataLabel != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.dataLabel);
             }
-            if(output.z(descriptor) || value.validityLabel != null) {
-                output.v(descriptor, 8, g0_2.a, value.validityLabel);
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.validityLabel != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.validityLabel);
             }
-            if(output.z(descriptor) || value.validityDays != null) {
-                output.v(descriptor, 9, D_2.a, value.validityDays);
+            if(output.shouldEncodeElementDefault(descriptor, 9) || value.validityDays != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.validityDays);
             }
-            if(output.z(descriptor) || value.totalBytes != null) {
-                output.v(descriptor, 10, K_2.a, value.totalBytes);
+            if(output.shouldEncodeElementDefault(descriptor, 10) || value.totalBytes != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, value.totalBytes);
             }
-            if(output.z(descriptor) || value.usedBytes != null) {
-                output.v(descriptor, 11, K_2.a, value.usedBytes);
+            if(output.shouldEncodeElementDefault(descriptor, 11) || value.usedBytes != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, value.usedBytes);
             }
-            if(output.z(descriptor) || value.remainingBytes != null) {
-                output.v(descriptor, 12, K_2.a, value.remainingBytes);
+            if(output.shouldEncodeElementDefault(descriptor, 12) || value.remainingBytes != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, value.remainingBytes);
             }
             // The default for statusId is "unknown", not null or "". The same string is used by
             // the seen-bit constructor and the defaults constructor.
-            if(!output.z(descriptor)) {
-                if(!k.a(value.statusId, "unknown")) {
-                    output.x(descriptor, 13, value.statusId);
+            if(!output.shouldEncodeElementDefault(descriptor, 13)) {
+                if(!Intrinsics.areEqual(value.statusId, "unknown")) {
+                    output.encodeStringElement(descriptor, 13, value.statusId);
                 }
             } else {
-                output.x(descriptor, 13, value.statusId);
+                output.encodeStringElement(descriptor, 13, value.statusId);
             }
-            if(output.z(descriptor) || value.activatedAtMillis != null) {
-                output.v(descriptor, 14, K_2.a, value.activatedAtMillis);
+            if(output.shouldEncodeElementDefault(descriptor, 14) || value.activatedAtMillis != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, value.activatedAtMillis);
             }
-            if(output.z(descriptor) || value.expiresAtMillis != null) {
-                output.v(descriptor, 15, K_2.a, value.expiresAtMillis);
+            if(output.shouldEncodeElementDefault(descriptor, 15) || value.expiresAtMillis != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, value.expiresAtMillis);
             }
-            output.u(descriptor, 16, value.fetchedAtMillis);
-            if(output.z(descriptor) || value.stale) {
-                output.q(descriptor, 17, value.stale);
+            output.encodeLongElement(descriptor, 16, value.fetchedAtMillis);
+            if(output.shouldEncodeElementDefault(descriptor, 17) || value.stale) {
+                output.encodeBooleanElement(descriptor, 17, value.stale);
             }
-            if(output.z(descriptor) || value.sample) {
-                output.q(descriptor, 18, value.sample);
+            if(output.shouldEncodeElementDefault(descriptor, 18) || value.sample) {
+                output.encodeBooleanElement(descriptor, 18, value.sample);
             }
-            if(output.z(descriptor) || value.apn != null) {
-                output.v(descriptor, 19, g0_2.a, value.apn);
+            if(output.shouldEncodeElementDefault(descriptor, 19) || value.apn != null) {
+                output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.apn);
             }
-            if(output.z(descriptor) || value.installUrl != null) {
-                output.v(descriptor, 20, g0_2.a, value.installUrl);
+            if(output.shouldEncodeElementDefault(descriptor, 20) || value.installUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.installUrl);
             }
-            if(output.z(descriptor) || value.needsSetupCheck) {
-                output.q(descriptor, 21, value.needsSetupCheck);
+            if(output.shouldEncodeElementDefault(descriptor, 21) || value.needsSetupCheck) {
+                output.encodeBooleanElement(descriptor, 21, value.needsSetupCheck);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
-        @Override  // m9.y_2
+        @Override  // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            K_2 longSerializer = K_2.a;
-            g0_2 stringSerializer = g0_2.a;
-            KSerializer reasonSerializer = h_2.t(stringSerializer);
-            KSerializer dataLabelSerializer = h_2.t(stringSerializer);
-            KSerializer validityLabelSerializer = h_2.t(stringSerializer);
-            KSerializer validityDaysSerializer = h_2.t(D_2.a);
-            KSerializer totalBytesSerializer = h_2.t(longSerializer);
-            KSerializer usedBytesSerializer = h_2.t(longSerializer);
-            KSerializer remainingBytesSerializer = h_2.t(longSerializer);
-            KSerializer activatedAtSerializer = h_2.t(longSerializer);
-            KSerializer expiresAtSerializer = h_2.t(longSerializer);
-            KSerializer apnSerializer = h_2.t(stringSerializer);
-            KSerializer installUrlSerializer = h_2.t(stringSerializer);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer dataLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer validityLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer validityDaysSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer totalBytesSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer usedBytesSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer remainingBytesSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer activatedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer expiresAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer apnSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer installUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Entries line up with element indices 0..21. Exactly the fields that may be null get
-            // an h_2.t serializer, and the three boolean flag fields in between use f_2.a.
-            return new KSerializer[]{longSerializer, f_2.a, f_2.a, reasonSerializer, stringSerializer, stringSerializer, stringSerializer, dataLabelSerializer, validityLabelSerializer, validityDaysSerializer, totalBytesSerializer, usedBytesSerializer, remainingBytesSerializer, stringSerializer, activatedAtSerializer, expiresAtSerializer, longSerializer, f_2.a, f_2.a, apnSerializer, installUrlSerializer, f_2.a};
+            // an BuiltinSerializersKt.getNullable serializer, and the three boolean flag fields in between use BooleanSerializer.INSTANCE.
+            return new KSerializer[]{longSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, reasonSerializer, stringSerializer, stringSerializer, stringSerializer, dataLabelSerializer, validityLabelSerializer, validityDaysSerializer, totalBytesSerializer, usedBytesSerializer, remainingBytesSerializer, stringSerializer, activatedAtSerializer, expiresAtSerializer, longSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, apnSerializer, installUrlSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override  // kotlinx.serialization.KSerializer
@@ -647,10 +642,16 @@ public final class EsimUsage {
             return $serializer.descriptor;
         }
 
-        @Override  // m9.y_2
+        @Override  // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 }
