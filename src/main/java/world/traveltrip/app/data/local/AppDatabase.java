@@ -1,13 +1,13 @@
 package world.traveltrip.app.data.local;
 
-import c3.s_2;
+import androidx.room.RoomDatabase;
 
 import db.AccountDao;
 import db.AuthDao;
 import db.DatabaseMigration;
 import db.OrderDao;
 
-public abstract class AppDatabase extends s_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     /**
      * Covers upgrades from schema version 1 to version 2 only.

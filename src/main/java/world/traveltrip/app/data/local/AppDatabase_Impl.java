@@ -1,22 +1,20 @@
 package world.traveltrip.app.data.local;
 
-import B.a_2;
-
-import c3.h_2;
-import c3.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import db.AccountDao;
 import db.AppDatabaseOpenDelegate;
 import db.AuthDao;
 import db.OrderDao;
 
-import g3.c_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,35 +27,57 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile AuthDao _authDao;
 
   @Override
-  public final o_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> viewTablesMap = new HashMap<String, Set<String>>(0);
     // Four tables are tracked; there are no shadow or view tables, so both maps stay empty.
-    return new o_2(this, shadowTablesMap, viewTablesMap, "user","account","orders","auto_topups");
+    return new InvalidationTracker(this, shadowTablesMap, viewTablesMap, "user","account","orders","auto_topups");
   }
 
   @Override
-  public final c_2 e(final h_2 config) {
-    final a_2 _openCallback = new a_2(config, new AppDatabaseOpenDelegate(this), "f226bec250ea0c157cdda7a9d143f29e", "772a962b6c611464e18e4cc4997057f7");
-    final g3.a_2 _sqliteConfig = new g3.a_2(config.a,config.b,_openCallback,false,false);
-    return config.c.b(_sqliteConfig);
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this), "f226bec250ea0c157cdda7a9d143f29e", "772a962b6c611464e18e4cc4997057f7");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context,config.name,_openCallback,false,false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `user`");
+      _db.execSQL("DELETE FROM `account`");
+      _db.execSQL("DELETE FROM `orders`");
+      _db.execSQL("DELETE FROM `auto_topups`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  // RoomDatabase keeps these open steps protected; the open delegate in package db calls them here.
+  public final void internalOpen(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+  }
+
+  @Override
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // No automatic migrations are declared, so this list is always empty.
     return new ArrayList<>();
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     // No auto-migration specs exist, so the set is always empty.
     final HashSet<Object> _autoMigrationSpecsSet = new HashSet<Object>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     // Every DAO maps to an empty list because none of them needs type converters.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(OrderDao.class, Collections.<Class<?>>emptyList());
