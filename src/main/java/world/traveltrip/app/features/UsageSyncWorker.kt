@@ -31,10 +31,10 @@ class UsageSyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(
             // Each order is isolated: a failed fetch or enforce is swallowed so the remaining
             // orders are still processed.
             runCatching {
-                val usage = container.usageApi.fetch(order.id) ?: return@runCatching
+                val usage = container.usageApi.fetch(order.orderId) ?: return@runCatching
                 if (usage.stale) return@runCatching // a stale figure is not re-enforced
                 QuotaGuard.enforce(
-                    applicationContext, container.region(), usage, order.description, Instant.now(),
+                    applicationContext, container.region(), usage, order.title, Instant.now(),
                 )
             }
         }
