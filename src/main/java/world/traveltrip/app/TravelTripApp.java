@@ -1,40 +1,52 @@
 package world.traveltrip.app;
 
-import E1.s_2;
-
-import T3.d_2;
-
-import Y8.A_2;
-import Y8.I_2;
-import Y8.v_2;
-
 import android.app.Application;
+import android.util.Log;
 
-import d9.c_2;
+import androidx.work.Configuration;
 
 import di.AppContainer;
 import di.AppContainerInitializer;
 import di.AppStartupJob;
 
-import x8.a_2;
-import x8.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The application holds one lazily built dependency container and one coroutine scope, both living
  * as long as the process's Application object.
  */
-public final class TravelTripApp extends Application {
+public final class TravelTripApp extends Application implements Configuration.Provider {
 
     public static final int $stable = 0;
 
     // Dependency container, created on first use.
-    public final o_2 container = a_2.d(new AppContainerInitializer(this, 0));
+    private final Lazy container = LazyKt.lazy(new AppContainerInitializer(this));
 
     // Application-wide coroutine scope.
-    public final c_2 scope = A_2.a(d_2.P(A_2.c(), I_2.a).F(new s_2(v_2.R, 1)));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+        Log.e("TravelTripApp", "Uncaught failure in the app scope", error);
+        return Unit.INSTANCE;
+    })));
 
     public final AppContainer getContainer() {
         return (AppContainer) container.getValue();
+    }
+
+    // WorkManager initializes on demand with the default configuration.
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override
@@ -42,6 +54,6 @@ public final class TravelTripApp extends Application {
         super.onCreate();
         // Startup work is launched only after super.onCreate() returns, and it runs on the
         // application-wide scope rather than on any screen's.
-        A_2.w(scope, null, null, new AppStartupJob(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupJob(this));
     }
 }
