@@ -244,7 +244,7 @@ public final class CatalogCache$Snapshot {
             }
             boolean encodeFetchedAt = output.shouldEncodeElementDefault(descriptor, 2);
             String fetchedAt = value.fetchedAt;
-            // Because null is the default, a null timestamp is written only when z returns true.
+            // Because null is the default, a null timestamp is written only when shouldEncodeElementDefault returns true.
             if (encodeFetchedAt || fetchedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fetchedAt);
             }

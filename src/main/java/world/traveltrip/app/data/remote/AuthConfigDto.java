@@ -110,7 +110,7 @@ public final class AuthConfigDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            // The order of m calls fixes indices 0 to 3, which deserialize and serialize use. All
+            // The order of addElement calls fixes indices 0 to 3, which deserialize and serialize use. All
             // four elements are marked optional, so any of them may be absent.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.AuthConfigDto", serializer, 4);
             serialDesc.addElement("google", true);

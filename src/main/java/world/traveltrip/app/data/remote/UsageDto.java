@@ -275,7 +275,7 @@ public final class UsageDto {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            // 15 is the element count and must match the number of m calls below. The order of the
+            // 15 is the element count and must match the number of addElement calls below. The order of the
             // names fixes each property's index, which deserialize, childSerializers and serialize
             // all rely on.
             PluginGeneratedSerialDescriptor v_2 = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.UsageDto", INSTANCE, 15);

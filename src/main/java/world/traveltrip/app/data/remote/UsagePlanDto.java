@@ -156,7 +156,7 @@ public final class UsagePlanDto {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            // 6 is the element count and must match the number of m calls below. Their order fixes
+            // 6 is the element count and must match the number of addElement calls below. Their order fixes
             // the indices used in deserialize, childSerializers and serialize.
             PluginGeneratedSerialDescriptor v_2 = new PluginGeneratedSerialDescriptor("world.traveltrip.app.data.remote.UsagePlanDto", INSTANCE, 6);
             v_2.addElement("sku", true);
