@@ -1,7 +1,5 @@
 package world.traveltrip.app.features;
 
-import i0.I_2;
-
 import java.util.List;
 
 import kotlin.Deprecated;
@@ -23,6 +21,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Country entry read and written by the nested $serializer. The descriptor order (code, name,
@@ -112,7 +112,7 @@ public final class CatalogCache$CountryDto {
     public final int hashCode() {
         // This combines the same five fields as equals with multiplier 31. code.hashCode() is
         // called directly, so a null code throws here.
-        int hash = I_2.d(I_2.d(I_2.d(code.hashCode() * 31, 31, name), 31, shortName), 31, region);
+        int hash = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(code.hashCode() * 31, 31, name), 31, shortName), 31, region);
         return offers.hashCode() + hash;
     }
 

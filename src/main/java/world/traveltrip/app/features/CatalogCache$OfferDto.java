@@ -1,9 +1,5 @@
 package world.traveltrip.app.features;
 
-import a6.d_2;
-
-import i0.I_2;
-
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +18,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Offer entry held in CountryDto.offers and Snapshot.global. Descriptor index i maps to bit 1 << i
@@ -106,15 +104,15 @@ public final class CatalogCache$OfferDto {
 
     @Override
     public final int hashCode() {
-        int hash = I_2.d(I_2.d(I_2.d(I_2.d(sku.hashCode() * 31, 31, title), 31, detail), 31, data), 31, days);
+        int hash = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(sku.hashCode() * 31, 31, title), 31, detail), 31, data), 31, days);
         // cents is folded in between days and tag, keeping every field that equals compares.
-        int withCents = d_2.d(cents, hash, 31);
+        int withCents = DataClassHelpers.hashInt(cents, hash, 31);
         return tag.hashCode() + withCents;
     }
 
     @Override
     public final String toString() {
-        return d_2.u(new StringBuilder("OfferDto(sku=").append(sku).append(", title=").append(title).append(", detail=")
+        return DataClassHelpers.finishToString(new StringBuilder("OfferDto(sku=").append(sku).append(", title=").append(title).append(", detail=")
                 .append(detail).append(", data=").append(data).append(", days=").append(days).append(", cents=")
                 .append(cents).append(", tag="), tag, ")");
     }

@@ -1,9 +1,5 @@
 package world.traveltrip.app.features;
 
-import a6.d_2;
-
-import i0.I_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +26,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Root cached catalog. Only source is required; currency, fetchedAt, countries, global and the
  * sku-keyed map all have defaults.
@@ -52,13 +50,13 @@ public final class CatalogCache$Snapshot {
 
     @Override
     public final int hashCode() {
-        int hash = I_2.d(this.source.hashCode() * 31, 31, this.currency);
+        int hash = DataClassHelpers.hashString(this.source.hashCode() * 31, 31, this.currency);
         String fetchedAt = this.fetchedAt;
         // fetchedAt may be null, so it contributes 0 instead of calling hashCode. The other fields
         // are dereferenced directly.
         int withFetchedAt = (hash + (fetchedAt == null ? 0 : fetchedAt.hashCode())) * 31;
-        int withCountries = d_2.i(this.countries, withFetchedAt, 31);
-        int withGlobal = d_2.i(this.global, withCountries, 31);
+        int withCountries = DataClassHelpers.hashList(this.countries, withFetchedAt, 31);
+        int withGlobal = DataClassHelpers.hashList(this.global, withCountries, 31);
         return $apnBySku.hashCode() + withGlobal;
     }
 

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Checkout session data in which every field may be absent. All fields are nullable except
  * livemode, which falls back to false.
@@ -184,7 +186,7 @@ public final class CheckoutSessionDto {
         }
         // The livemode step happens in this call, between paymentIntentId and
         // paymentIntentClientSecret. This keeps the field order intact.
-        int afterLivemode = a6.d_2.h((afterCurrency + fieldHash) * 31, 31, this.livemode);
+        int afterLivemode = DataClassHelpers.hashBoolean((afterCurrency + fieldHash) * 31, 31, this.livemode);
         String clientSecretValue = this.paymentIntentClientSecret;
         if (clientSecretValue == null) {
             fieldHash = 0;
@@ -242,7 +244,7 @@ public final class CheckoutSessionDto {
         builder.append(", publishableKey=");
         builder.append(this.publishableKey);
         builder.append(", checkoutUrl=");
-        return a6.d_2.u(builder, this.checkoutUrl, ")");
+        return DataClassHelpers.finishToString(builder, this.checkoutUrl, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

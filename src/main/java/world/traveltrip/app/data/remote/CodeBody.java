@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Request body with a single required code string.
  */
@@ -63,7 +65,7 @@ public final class CodeBody {
 
     @Override
     public final String toString() {
-        return a6.d_2.u(new StringBuilder("CodeBody(code="), this.code, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("CodeBody(code="), this.code, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

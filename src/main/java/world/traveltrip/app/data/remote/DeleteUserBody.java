@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Body with a password that may be null or missing. Unlike the other bodies, decoding succeeds
  * without the field.
@@ -58,7 +60,7 @@ public final class DeleteUserBody {
 
     @Override
     public final String toString() {
-        return a6.d_2.u(new StringBuilder("DeleteUserBody(password="), this.password, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("DeleteUserBody(password="), this.password, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

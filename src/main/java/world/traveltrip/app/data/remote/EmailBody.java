@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Request body with one required property, "email". A decode that lacks it never yields an
  * instance.
@@ -49,7 +51,7 @@ public final class EmailBody {
 
     @Override
     public final String toString() {
-        return a6.d_2.u(new StringBuilder("EmailBody(email="), this.email, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("EmailBody(email="), this.email, ")");
     }
 
     // Used by the serializer: bit 0 of seenFields is set when "email" was decoded.

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Error payload in which all three properties are optional and nullable, so any subset decodes,
  * including one with no elements.
@@ -79,7 +81,7 @@ public final class ErrorBody {
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", error=");
-        return a6.d_2.u(builder, this.error, ")");
+        return DataClassHelpers.finishToString(builder, this.error, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

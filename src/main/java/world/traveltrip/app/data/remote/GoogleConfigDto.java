@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Config holding one required property, webClientId. A decode that lacks it never yields an
  * instance.
@@ -43,7 +45,7 @@ public final class GoogleConfigDto {
 
     @Override
     public final String toString() {
-        return a6.d_2.u(new StringBuilder("GoogleConfigDto(webClientId="), this.webClientId, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("GoogleConfigDto(webClientId="), this.webClientId, ")");
     }
 
     // Used by the serializer: bit 0 of seenFields is set when "webClientId" was decoded.

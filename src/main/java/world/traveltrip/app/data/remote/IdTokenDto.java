@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Wrapper around one required "token" string, built both directly and by the serializer.
  */
@@ -49,7 +51,7 @@ public final class IdTokenDto {
 
     @Override
     public final String toString() {
-        return a6.d_2.u(new StringBuilder("IdTokenDto(token="), this.token, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("IdTokenDto(token="), this.token, ")");
     }
 
     // Used by the serializer: bit 0 of seenFields is set when "token" was decoded.

@@ -1,7 +1,5 @@
 package world.traveltrip.app.data.remote;
 
-import i0.I_2;
-
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +20,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Wire form of an order. Each field matches a serial element declared in $serializer, and element
@@ -141,8 +141,8 @@ public final class OrderDto {
      * field added to equals must also be added here, or equal objects could hash differently.
      */
     public int hashCode() {
-        int head = I_2.d(I_2.d(I_2.d(Long.hashCode(this.orderId) * 31, 31, this.sku), 31, this.title), 31, this.countryCode);
-        int result = I_2.d(I_2.d(a6.d_2.d(this.amountCents, head, 31), 31, this.currency), 31, this.status);
+        int head = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(Long.hashCode(this.orderId) * 31, 31, this.sku), 31, this.title), 31, this.countryCode);
+        int result = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashInt(this.amountCents, head, 31), 31, this.currency), 31, this.status);
         result = (result + (this.cardLast4 == null ? 0 : this.cardLast4.hashCode())) * 31;
         result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         result = (result + (this.activationCode == null ? 0 : this.activationCode.hashCode())) * 31;
@@ -183,7 +183,7 @@ public final class OrderDto {
         sb.append(", apn=");
         sb.append(this.apn);
         sb.append(", install_url=");
-        return a6.d_2.u(sb, this.installUrl, ")");
+        return DataClassHelpers.finishToString(sb, this.installUrl, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import world.traveltrip.app.DataClassHelpers;
+
 /**
  * Request body carrying an email and an OTP. Both elements are required, so the mask must contain
  * bits 0 and 1 (value 3).
@@ -68,7 +70,7 @@ public final class OtpBody {
     }
 
     public String toString() {
-        return a6.d_2.u(new StringBuilder("OtpBody(email=").append(this.email).append(", otp="), this.otp, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("OtpBody(email=").append(this.email).append(", otp="), this.otp, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

@@ -1,7 +1,5 @@
 package world.traveltrip.app.data.remote;
 
-import i0.I_2;
-
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Request body with email, otp and password. All three are required, so the mask must contain bits
@@ -69,11 +69,11 @@ public final class ResetBody {
     public int hashCode() {
         // Combines email, otp and password in that order with multiplier 31. Keep the field set in
         // step with equals.
-        return this.password.hashCode() + I_2.d(this.email.hashCode() * 31, 31, this.otp);
+        return this.password.hashCode() + DataClassHelpers.hashString(this.email.hashCode() * 31, 31, this.otp);
     }
 
     public String toString() {
-        return a6.d_2.u(new StringBuilder("ResetBody(email=").append(this.email).append(", otp=").append(this.otp).append(", password="), this.password, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("ResetBody(email=").append(this.email).append(", otp=").append(this.otp).append(", password="), this.password, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

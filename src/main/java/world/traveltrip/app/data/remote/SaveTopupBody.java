@@ -1,7 +1,5 @@
 package world.traveltrip.app.data.remote;
 
-import i0.I_2;
-
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Request body for top-up settings. All four elements are required, so the mask must contain bits
@@ -78,7 +78,7 @@ public final class SaveTopupBody {
         // enabled, sku and trigger are folded in that order with multiplier 31. capCents is added
         // last without a further multiplier, so for example capCents 100 versus 101 changes the
         // hash by exactly 1.
-        return Integer.hashCode(this.capCents) + I_2.d(I_2.d(Boolean.hashCode(this.enabled) * 31, 31, this.sku), 31, this.trigger);
+        return Integer.hashCode(this.capCents) + DataClassHelpers.hashString(DataClassHelpers.hashString(Boolean.hashCode(this.enabled) * 31, 31, this.sku), 31, this.trigger);
     }
 
     public String toString() {

@@ -1,7 +1,5 @@
 package world.traveltrip.app.data.remote;
 
-import i0.I_2;
-
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +20,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Serializable usage snapshot for one order. Only orderId is required. Every other property gets a
@@ -159,7 +159,7 @@ public final class UsageDto {
         // A 31-multiplier chain in declaration order, where null nullable properties contribute 0.
         // plan and status are hashed without a null check and rely on the constructor defaults
         // above.
-        int flagsHash = a6.d_2.h(a6.d_2.h(Long.hashCode(this.orderId) * 31, 31, this.available), 31, this.testMode);
+        int flagsHash = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(Long.hashCode(this.orderId) * 31, 31, this.available), 31, this.testMode);
         String reason = this.reason;
         int reasonHash;
         if (reason == null) {
@@ -191,7 +191,7 @@ public final class UsageDto {
         } else {
             remainingBytesHash = remainingBytes.hashCode();
         }
-        int statusHash = I_2.d((usedHash + remainingBytesHash) * 31, 31, this.status);
+        int statusHash = DataClassHelpers.hashString((usedHash + remainingBytesHash) * 31, 31, this.status);
         String activatedAt = this.activatedAt;
         int activatedAtHash;
         if (activatedAt == null) {
@@ -263,7 +263,7 @@ public final class UsageDto {
         builder.append(", installUrl=");
         builder.append(this.installUrl);
         builder.append(", needsSetupCheck=");
-        return I_2.k(builder, this.needsSetupCheck, ")");
+        return DataClassHelpers.finishToString(builder, this.needsSetupCheck, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

@@ -1,7 +1,5 @@
 package world.traveltrip.app.data.remote;
 
-import i0.I_2;
-
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Plan details nested inside UsageDto. Every property is optional, so an object with no properties
@@ -104,7 +104,7 @@ public final class UsagePlanDto {
     public final int hashCode() {
         // sku, title and countryCode are hashed without null checks. Their serializers in
         // childSerializers are not nullable and their defaults are non-null.
-        int textHash = I_2.d(I_2.d(this.sku.hashCode() * 31, 31, this.title), 31, this.countryCode);
+        int textHash = DataClassHelpers.hashString(DataClassHelpers.hashString(this.sku.hashCode() * 31, 31, this.title), 31, this.countryCode);
         String data = this.data;
         int validityDaysHash = 0;
         int dataHash;

@@ -1,7 +1,5 @@
 package world.traveltrip.app.data.usage;
 
-import i0.I_2;
-
 import java.util.Iterator;
 
 import kotlin.Deprecated;
@@ -28,6 +26,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import status.UsageStatus;
+
+import world.traveltrip.app.DataClassHelpers;
 
 /**
  * Snapshot of eSIM data usage for one order.
@@ -306,16 +306,16 @@ public final class EsimUsage {
     public final int hashCode() {
         // Mixes in every field that equals() compares, in declaration order. Adding a field means
         // adding it to equals(), hashCode(), toString() and the serializer.
-        int result = a6.d_2.h(a6.d_2.h(Long.hashCode(this.orderId) * 31, 31, this.available), 31, this.testMode);
-        result = I_2.d(I_2.d(I_2.d((result + (this.reason == null ? 0 : this.reason.hashCode())) * 31, 31, this.sku), 31, this.title), 31, this.countryCode);
+        int result = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(Long.hashCode(this.orderId) * 31, 31, this.available), 31, this.testMode);
+        result = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString((result + (this.reason == null ? 0 : this.reason.hashCode())) * 31, 31, this.sku), 31, this.title), 31, this.countryCode);
         result = (result + (this.dataLabel == null ? 0 : this.dataLabel.hashCode())) * 31;
         result = (result + (this.validityLabel == null ? 0 : this.validityLabel.hashCode())) * 31;
         result = (result + (this.validityDays == null ? 0 : this.validityDays.hashCode())) * 31;
         result = (result + (this.totalBytes == null ? 0 : this.totalBytes.hashCode())) * 31;
         result = (result + (this.usedBytes == null ? 0 : this.usedBytes.hashCode())) * 31;
-        result = I_2.d((result + (this.remainingBytes == null ? 0 : this.remainingBytes.hashCode())) * 31, 31, this.statusId);
+        result = DataClassHelpers.hashString((result + (this.remainingBytes == null ? 0 : this.remainingBytes.hashCode())) * 31, 31, this.statusId);
         result = (result + (this.activatedAtMillis == null ? 0 : this.activatedAtMillis.hashCode())) * 31;
-        result = a6.d_2.h(a6.d_2.h(a6.d_2.f((result + (this.expiresAtMillis == null ? 0 : this.expiresAtMillis.hashCode())) * 31, 31, this.fetchedAtMillis), 31, this.stale), 31, this.sample);
+        result = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashLong((result + (this.expiresAtMillis == null ? 0 : this.expiresAtMillis.hashCode())) * 31, 31, this.fetchedAtMillis), 31, this.stale), 31, this.sample);
         result = (result + (this.apn == null ? 0 : this.apn.hashCode())) * 31;
         result = (result + (this.installUrl == null ? 0 : this.installUrl.hashCode())) * 31;
         return Boolean.hashCode(this.needsSetupCheck) + result;
@@ -323,7 +323,7 @@ public final class EsimUsage {
 
     @Override
     public final String toString() {
-        return I_2.k(new StringBuilder("EsimUsage(orderId=").append(this.orderId).append(", available=").append(this.available).append(", testMode=").append(this.testMode).append(", reason=").append(this.reason).append(", sku=").append(this.sku).append(", title=").append(this.title).append(", countryCode=").append(this.countryCode).append(", dataLabel=").append(this.dataLabel).append(", validityLabel=").append(this.validityLabel).append(", validityDays=").append(this.validityDays).append(", totalBytes=").append(this.totalBytes).append(", usedBytes=").append(this.usedBytes).append(", remainingBytes=").append(this.remainingBytes).append(", statusId=").append(this.statusId).append(", activatedAtMillis=").append(this.activatedAtMillis).append(", expiresAtMillis=").append(this.expiresAtMillis).append(", fetchedAtMillis=").append(this.fetchedAtMillis).append(", stale=").append(this.stale).append(", sample=").append(this.sample).append(", apn=").append(this.apn).append(", installUrl=").append(this.installUrl).append(", needsSetupCheck="), this.needsSetupCheck, ")");
+        return DataClassHelpers.finishToString(new StringBuilder("EsimUsage(orderId=").append(this.orderId).append(", available=").append(this.available).append(", testMode=").append(this.testMode).append(", reason=").append(this.reason).append(", sku=").append(this.sku).append(", title=").append(this.title).append(", countryCode=").append(this.countryCode).append(", dataLabel=").append(this.dataLabel).append(", validityLabel=").append(this.validityLabel).append(", validityDays=").append(this.validityDays).append(", totalBytes=").append(this.totalBytes).append(", usedBytes=").append(this.usedBytes).append(", remainingBytes=").append(this.remainingBytes).append(", statusId=").append(this.statusId).append(", activatedAtMillis=").append(this.activatedAtMillis).append(", expiresAtMillis=").append(this.expiresAtMillis).append(", fetchedAtMillis=").append(this.fetchedAtMillis).append(", stale=").append(this.stale).append(", sample=").append(this.sample).append(", apn=").append(this.apn).append(", installUrl=").append(this.installUrl).append(", needsSetupCheck="), this.needsSetupCheck, ")");
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
