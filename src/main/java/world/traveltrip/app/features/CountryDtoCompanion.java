@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class CountryDtoCompanion {
 
     public final KSerializer serializer() {
-        return CatalogCache$CountryDto.$serializer.INSTANCE;
+        return CatalogCache.CountryDto.$serializer.INSTANCE;
     }
 }

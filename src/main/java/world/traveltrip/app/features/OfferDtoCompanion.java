@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class OfferDtoCompanion {
 
     public final KSerializer serializer() {
-        return CatalogCache$OfferDto.$serializer.INSTANCE;
+        return CatalogCache.OfferDto.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SnapshotCompanion {
 
     public final KSerializer serializer() {
-        return CatalogCache$Snapshot.$serializer.INSTANCE;
+        return CatalogCache.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test
 
 class CatalogSnapshotTest {
     // Looked up as kotlinx.serialization does: through the class's Companion.
-    private val serializer = serializer<`CatalogCache$Snapshot`>()
+    private val serializer = serializer<CatalogCache.Snapshot>()
 
     private fun roundTrip(json: String): JsonElement =
         Json.encodeToJsonElement(serializer, Json.decodeFromString(serializer, json))
@@ -22,7 +22,7 @@ class CatalogSnapshotTest {
             "countries": [{"code": "JP", "name": "Japan", "short": "JPN", "region": "asia", "offers": [$offer]}],
             "global": [$offer], "apnBySku": {"jp-5gb": "internet.jp"}}"""
         val snapshot = Json.decodeFromString(serializer, json)
-        assertEquals("JPN", (snapshot.countries.single() as `CatalogCache$CountryDto`).shortName)
+        assertEquals("JPN", (snapshot.countries.single() as CatalogCache.CountryDto).shortName)
         assertEquals(Json.parseToJsonElement(json), roundTrip(json))
     }
 
