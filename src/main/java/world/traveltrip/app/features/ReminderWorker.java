@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationHelper;
 
+import world.traveltrip.app.R;
+
 public final class ReminderWorker extends CoroutineWorker {
 
    public ReminderWorker(Context ctx, WorkerParameters params) {
@@ -35,12 +37,12 @@ public final class ReminderWorker extends CoroutineWorker {
       String title = value == null ? "" : (String) value;
       Context ctx = getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
-      String heading = ctx.getString(2131886694);
+      String heading = ctx.getString(R.string.reminder_title);
       Intrinsics.checkNotNullExpressionValue(heading, "getString(...)");
-      String body = ctx.getString(2131886693, title);
+      String body = ctx.getString(R.string.reminder_body, title);
       Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
       // Reminder notifications use ids offset by 100000 from the order id.
-      NotificationHelper.show(ctx, "trip_reminders", (int) (orderId + (long) 100000), heading, body, "traveltrip://trips");
+      NotificationHelper.show(ctx, "trip_reminders", (int) (orderId + 100000L), heading, body, "traveltrip://trips");
       return ListenableWorker.Result.success();
    }
 }

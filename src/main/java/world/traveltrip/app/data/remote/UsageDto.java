@@ -324,8 +324,8 @@ public final class UsageDto {
         @Override
         public final UsageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Long totalBytes = null;
             String activatedAt = null;
             Long usedBytes = null;
@@ -349,70 +349,70 @@ public final class UsageDto {
             // Elements may arrive in any order. A repeated key overwrites the earlier value and
             // sets the same bit again, which has no further effect.
             while (reading) {
-                int index = input.decodeElementIndex(descriptor2);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the object.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        orderId = input.decodeLongElement(descriptor2, 0);
+                        orderId = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        available = input.decodeBooleanElement(descriptor2, 1);
+                        available = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        testMode = input.decodeBooleanElement(descriptor2, 2);
+                        testMode = input.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        reason = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, reason);
+                        reason = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
                         seen |= 8;
                         break;
                     case 4:
-                        plan = (UsagePlanDto) input.decodeSerializableElement(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, plan);
+                        plan = (UsagePlanDto) input.decodeSerializableElement(descriptor, 4, UsagePlanDto.$serializer.INSTANCE, plan);
                         seen |= 16;
                         break;
                     case 5:
-                        totalBytes = (Long) input.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, totalBytes);
+                        totalBytes = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalBytes);
                         seen |= 32;
                         break;
                     case 6:
-                        usedBytes = (Long) input.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, usedBytes);
+                        usedBytes = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, usedBytes);
                         seen |= 64;
                         break;
                     case 7:
-                        remainingBytes = (Long) input.decodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, remainingBytes);
+                        remainingBytes = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, remainingBytes);
                         seen |= 128;
                         break;
                     case 8:
-                        status = input.decodeStringElement(descriptor2, 8);
+                        status = input.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        activatedAt = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, activatedAt);
+                        activatedAt = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, activatedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        expiresAt = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, expiresAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        fetchedAt = (String) input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, fetchedAt);
+                        fetchedAt = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, fetchedAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        apn = (String) input.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, apn);
+                        apn = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, apn);
                         seen |= 4096;
                         break;
                     case 13:
-                        installUrl = (String) input.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, installUrl);
+                        installUrl = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, installUrl);
                         seen |= 8192;
                         break;
                     case 14:
-                        needsSetupCheck = input.decodeBooleanElement(descriptor2, 14);
+                        needsSetupCheck = input.decodeBooleanElement(descriptor, 14);
                         seen |= 16384;
                         break;
                     default:
@@ -421,7 +421,7 @@ public final class UsageDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(descriptor);
             // Locals still holding null or false are only placeholders. The bits in seen decide
             // which values the constructor keeps.
             return new UsageDto(seen, orderId, available, testMode, reason, plan, totalBytes, usedBytes, remainingBytes, status, activatedAt, expiresAt, fetchedAt, apn, installUrl, needsSetupCheck);
@@ -446,55 +446,55 @@ public final class UsageDto {
         public final void serialize(Encoder encoder, UsageDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // orderId is required, so it is always written.
-            output.encodeLongElement(descriptor2, 0, value.orderId);
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.available) {
-                output.encodeBooleanElement(descriptor2, 1, value.available);
+            output.encodeLongElement(descriptor, 0, value.orderId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.available) {
+                output.encodeBooleanElement(descriptor, 1, value.available);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.testMode) {
-                output.encodeBooleanElement(descriptor2, 2, value.testMode);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.testMode) {
+                output.encodeBooleanElement(descriptor, 2, value.testMode);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.reason != null) {
-                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.reason);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.reason != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.reason);
             }
             // plan is compared by equals against a new default plan. It is omitted only when every
             // UsagePlanDto property matches that default.
-            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.plan, new UsagePlanDto())) {
-                output.encodeSerializableElement(descriptor2, 4, UsagePlanDto.$serializer.INSTANCE, value.plan);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.plan, new UsagePlanDto())) {
+                output.encodeSerializableElement(descriptor, 4, UsagePlanDto.$serializer.INSTANCE, value.plan);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.totalBytes != null) {
-                output.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, value.totalBytes);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.totalBytes != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.totalBytes);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.usedBytes != null) {
-                output.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, value.usedBytes);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.usedBytes != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.usedBytes);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.remainingBytes != null) {
-                output.encodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, value.remainingBytes);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.remainingBytes != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.remainingBytes);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.status, "unknown")) {
-                output.encodeStringElement(descriptor2, 8, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.status, "unknown")) {
+                output.encodeStringElement(descriptor, 8, value.status);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.activatedAt != null) {
-                output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.activatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.activatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.activatedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.expiresAt != null) {
-                output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 11) || value.fetchedAt != null) {
-                output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.fetchedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.fetchedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.fetchedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 12) || value.apn != null) {
-                output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.apn);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.apn != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.apn);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 13) || value.installUrl != null) {
-                output.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.installUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.installUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.installUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 14) || value.needsSetupCheck) {
-                output.encodeBooleanElement(descriptor2, 14, value.needsSetupCheck);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.needsSetupCheck) {
+                output.encodeBooleanElement(descriptor, 14, value.needsSetupCheck);
             }
-            output.endStructure(descriptor2);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -182,8 +182,8 @@ public final class UsagePlanDto {
         @Override
         public final UsagePlanDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String sku = null;
             String title = null;
             String countryCode = null;
@@ -195,33 +195,33 @@ public final class UsagePlanDto {
             // 5 sets 32.
             int seen = 0;
             while (reading) {
-                int index = input.decodeElementIndex(descriptor2);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        sku = input.decodeStringElement(descriptor2, 0);
+                        sku = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.decodeStringElement(descriptor2, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        countryCode = input.decodeStringElement(descriptor2, 2);
+                        countryCode = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        data = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, data);
+                        data = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, data);
                         seen |= 8;
                         break;
                     case 4:
-                        validity = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, validity);
+                        validity = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, validity);
                         seen |= 16;
                         break;
                     case 5:
-                        validityDays = (Integer) input.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, validityDays);
+                        validityDays = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, validityDays);
                         seen |= 32;
                         break;
                     default:
@@ -229,7 +229,7 @@ public final class UsagePlanDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(descriptor);
             return new UsagePlanDto(seen, sku, title, countryCode, data, validity, validityDays);
         }
 
@@ -252,29 +252,29 @@ public final class UsagePlanDto {
         public final void serialize(Encoder encoder, UsagePlanDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The first three properties are compared against the same literal both constructors
             // use as their default. If a default changes, change it here too.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.sku, "")) {
-                output.encodeStringElement(descriptor2, 0, value.sku);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.sku, "")) {
+                output.encodeStringElement(descriptor, 0, value.sku);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.title, "")) {
-                output.encodeStringElement(descriptor2, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(descriptor, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.countryCode, "")) {
-                output.encodeStringElement(descriptor2, 2, value.countryCode);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.countryCode, "")) {
+                output.encodeStringElement(descriptor, 2, value.countryCode);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.data != null) {
-                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.data);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.data != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.data);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.validity != null) {
-                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.validity);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.validity != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.validity);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.validityDays != null) {
-                output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.validityDays);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.validityDays != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.validityDays);
             }
-            output.endStructure(descriptor2);
+            output.endStructure(descriptor);
         }
     }
 }
